@@ -52,6 +52,7 @@ public class LiveAudienceViewHolder extends AbsLiveViewHolder {
         btn_vote = findViewById(R.id.btn_share);
         btn_score = findViewById(R.id.btn_msg);
         btn_vote.setOnClickListener(this);
+        btn_score.setOnClickListener(this);
         btn_full = findViewById(R.id.btn_full);
         btn_more = findViewById(R.id.btn_more);
         btn_full.setOnClickListener(this);

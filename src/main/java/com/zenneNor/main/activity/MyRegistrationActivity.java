@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.zenneNor.common.activity.AbsActivity;
 import com.zenneNor.main.R;
 import com.zenneNor.main.event.RegSuccessEvent;
-import com.zenneNor.main.views.MyRegistrationViewCopyHolder;
+import com.zenneNor.main.views.MyRegistrationViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyRegistrationActivity extends AbsActivity {
     private FrameLayout root;
     private int signId;
-    private MyRegistrationViewCopyHolder viewHolder;
+    private MyRegistrationViewHolder viewHolder;
     private String frominto;
     private String banner;
 
@@ -49,7 +49,7 @@ public class MyRegistrationActivity extends AbsActivity {
         banner = getIntent().getStringExtra("banner");
         // The id is handed over both here and through setSignId below, each time as its decimal
         // string.
-        viewHolder = new MyRegistrationViewCopyHolder(mContext, (ViewGroup) findViewById(R.id.container), signId + "", frominto, banner);
+        viewHolder = new MyRegistrationViewHolder(mContext, (ViewGroup) findViewById(R.id.container), signId + "", frominto, banner);
         viewHolder.setSignId(signId + "");
         viewHolder.addToParent();
         viewHolder.subscribeActivityLifeCycle();

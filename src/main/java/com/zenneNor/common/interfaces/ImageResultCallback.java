@@ -1,0 +1,11 @@
+package com.zenneNor.common.interfaces;
+
+import java.io.File;
+
+public interface ImageResultCallback {
+    void beforeCamera();
+
+    void onSuccess(File file);
+
+    void onFailure();
+}
