@@ -32,7 +32,6 @@ import java.util.concurrent.Executors;
 public class HttpClient {
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
     private static final Set<Request> PENDING = new CopyOnWriteArraySet<>();
 
     private final String mService;
@@ -82,7 +81,7 @@ public class HttpClient {
                     L.e("http " + url + " " + e);
                 }
                 final JSONObject result = answer;
-                HANDLER.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         if (!PENDING.remove(request) || request.callback == null) {

@@ -1,0 +1,64 @@
+package com.zenneNor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zenneNor.common.CommonAppConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import stubserver.AppServer;
+
+/**
+ * Runs a test against the replacement server from stubs/, started on this machine with the
+ * default data, signed in as user 1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected AppServer server;
+
+    protected String dataFile() {
+        return "stubs/server-data.json";
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(new File(dataFile()), 0);
+        CommonAppConfig.HOST = server.url();
+        CommonAppConfig.getInstance().setUid("1");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper until condition holds (answers arrive from the server's thread).
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
