@@ -2,13 +2,19 @@ package com.zenneNor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.zenneNor.common.CommonAppConfig;
+import com.zenneNor.phonelive.R;
+import com.zenneNor.phonelive.activity.LauncherActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -39,6 +45,18 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Presses a button of the app's start screen, its input field holding id; answers the screen
+     * it opens.
+     */
+    public static <T extends Activity> T openFromLauncher(int button, String id, Class<T> screen) {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ((TextView) launcher.findViewById(R.id.edit_id)).setText(id);
+        launcher.findViewById(button).performClick();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /**

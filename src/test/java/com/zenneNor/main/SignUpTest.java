@@ -1,0 +1,179 @@
+package com.zenneNor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenneNor.AppTest;
+import com.zenneNor.main.activity.MyRegistrationActivity;
+import com.zenneNor.main.activity.PaySuccessActivity;
+import com.zenneNor.main.activity.SignUpActivity;
+import com.zenneNor.main.activity.SignUpClassActivity;
+import com.zenneNor.main.activity.SignupInfoActivity;
+import com.zenneNor.main.activity.SignupInfoListActivity;
+import com.zenneNor.phonelive.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+
+/**
+ * Sign-up as a new user does it: event, class, the form built from the class's configuration,
+ * the verification code, an image, the category, payment, and the record.
+ */
+public class SignUpTest extends AppTest {
+
+    private static final String PHONE = "13800000000";
+
+    @Test
+    public void signsUpPaysAndFindsTheRecord() {
+        Activity form = openForm();
+        ViewGroup rows = form.findViewById(R.id.ll_add_view);
+        assertEquals(4, rows.getChildCount());
+        assertEquals(1, ((ViewGroup) form.findViewById(R.id.ll_add_img)).getChildCount());
+
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+
+        fill(form, rows);
+        form.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("￥30.00", ((TextView) pay.findViewById(R.id.tv_pay_money)).getText().toString());
+        pay.findViewById(R.id.tv_pay).performClick();
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+
+        Intent paid = shadowOf(form).getNextStartedActivity();
+        assertEquals(PaySuccessActivity.class.getName(), paid.getComponent().getClassName());
+        Activity success = Robolectric.buildActivity(PaySuccessActivity.class, paid).setup().get();
+        assertEquals("￥30.00", ((TextView) success.findViewById(R.id.tv_pay_money)).getText().toString());
+        success.findViewById(R.id.tv_back).performClick();
+        waitFor(form::isFinishing);
+
+        Activity records = Robolectric.buildActivity(SignupInfoListActivity.class).setup().get();
+        RecyclerView list = ((com.zenneNor.common.custom.CommonRefreshView) records.findViewById(R.id.refreshView)).mRecyclerView;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        View row = layout(list).getChildAt(0);
+        assertEquals("声乐组", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        Intent detail = shadowOf(records).getNextStartedActivity();
+        Activity info = Robolectric.buildActivity(SignupInfoActivity.class, detail).setup().get();
+        assertEquals("审核中，请您耐心等待！", ((TextView) info.findViewById(R.id.tv_status)).getText().toString());
+        ViewGroup values = info.findViewById(R.id.ll_add_view);
+        StringBuilder sent = new StringBuilder();
+        for (int i = 0; i < values.getChildCount(); i++) {
+            sent.append(((TextView) values.getChildAt(i).findViewById(R.id.tv_name)).getText())
+                    .append(((TextView) values.getChildAt(i).findViewById(R.id.tv_content)).getText()).append(';');
+        }
+        assertEquals("姓名:张小花;性别:女;手机号:" + PHONE + server.sentCode(PHONE) + ";照片:已上传;", sent.toString());
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndNothingIsStored() {
+        Activity form = openForm();
+        ViewGroup rows = form.findViewById(R.id.ll_add_view);
+        fill(form, rows);
+        EditText code = rows.getChildAt(2).findViewById(R.id.edit_code);
+        code.setText("999999".equals(server.sentCode(PHONE)) ? "000000" : "999999");
+        form.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) == null);
+    }
+
+    @Test
+    public void aFeeBeyondTheBalanceIsRefusedWithTheServersMessage() {
+        com.zenneNor.common.CommonAppConfig.getInstance().setUid("2");
+        Activity form = openForm();
+        fill(form, form.findViewById(R.id.ll_add_view));
+        form.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay).performClick();
+        waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    /**
+     * From the events list to the form of the first event's first class.
+     */
+    private Activity openForm() {
+        Activity events = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        RecyclerView eventList = refreshList(events);
+        waitFor(() -> eventList.getAdapter() != null && eventList.getAdapter().getItemCount() == 1);
+        layout(eventList).getChildAt(0).performClick();
+        Intent classIntent = shadowOf(events).getNextStartedActivity();
+        assertEquals(SignUpClassActivity.class.getName(), classIntent.getComponent().getClassName());
+
+        Activity classes = Robolectric.buildActivity(SignUpClassActivity.class, classIntent).setup().get();
+        RecyclerView classList = refreshList(classes);
+        waitFor(() -> classList.getAdapter() != null && classList.getAdapter().getItemCount() == 2);
+        layout(classList).getChildAt(0).performClick();
+        Intent formIntent = shadowOf(classes).getNextStartedActivity();
+        assertEquals(MyRegistrationActivity.class.getName(), formIntent.getComponent().getClassName());
+
+        Activity form = Robolectric.buildActivity(MyRegistrationActivity.class, formIntent).setup().get();
+        waitFor(() -> ((ViewGroup) form.findViewById(R.id.ll_add_view)).getChildCount() > 0);
+        return form;
+    }
+
+    /**
+     * Fills the form: name, the second choice, phone and the code the server sent, an image
+     * from the album, and the first category.
+     */
+    private void fill(Activity form, ViewGroup rows) {
+        ((EditText) rows.getChildAt(0).findViewById(R.id.edit_text)).setText("张小花");
+        layout((RecyclerView) rows.getChildAt(1).findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+
+        View phoneRow = rows.getChildAt(2);
+        ((EditText) phoneRow.findViewById(R.id.edit_phone)).setText(PHONE);
+        phoneRow.findViewById(R.id.tv_get_code).performClick();
+        waitFor(() -> server.sentCode(PHONE) != null && "获取成功".contentEquals(((TextView) phoneRow.findViewById(R.id.tv_get_code)).getText()));
+        ((EditText) phoneRow.findViewById(R.id.edit_code)).setText(server.sentCode(PHONE));
+
+        Uri picture = Uri.parse("content://media/external/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        ((ViewGroup) form.findViewById(R.id.ll_add_img)).getChildAt(0).findViewById(R.id.iv_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.string.alumb).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        rows.getChildAt(3).findViewById(R.id.tv_check).performClick();
+        PopupWindow categories = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layout((RecyclerView) categories.getContentView().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    }
+
+    private static RecyclerView refreshList(Activity activity) {
+        return ((com.zenneNor.common.custom.CommonRefreshView) activity.findViewById(R.id.refreshView)).mRecyclerView;
+    }
+
+    /**
+     * Lays a list out so that its rows exist (a list in a popup or a form row is not laid out by
+     * the host).
+     */
+    static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+}

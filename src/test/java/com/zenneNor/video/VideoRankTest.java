@@ -1,0 +1,131 @@
+package com.zenneNor.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dueeeke.videoplayer.player.VideoView;
+import com.zenneNor.AppTest;
+import com.zenneNor.common.custom.CommonRefreshView;
+import com.zenneNor.main.activity.ActiveVideoPlayActivity;
+import com.zenneNor.phonelive.R;
+import com.zenneNor.video.activity.VideoRankActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A class's vote and score rankings, and voting for and scoring a video from its screen.
+ */
+public class VideoRankTest extends AppTest {
+
+    @Test
+    public void aVoteWithinTheAllowanceMovesTheVideoUp() {
+        Activity rank = openRank();
+        RecyclerView votes = list(rank, 0);
+        waitFor(() -> count(votes) == 2);
+        assertEquals("《茉莉花》独唱  阿紫", text(votes, 0, R.id.tv_name));
+        assertEquals("8票", text(votes, 1, R.id.tv_value));
+
+        Activity video = openVideo(rank, votes, 1);
+        Dialog vote = openDialog(video, R.id.btn_vote, R.id.edit_vote);
+        EditText count = vote.findViewById(R.id.edit_vote);
+        vote.findViewById(R.id.tv_vote_2).performClick();
+        assertEquals("请输入正确票数", ShadowToast.getTextOfLatestToast());
+        count.setText("5");
+        vote.findViewById(R.id.tv_vote_1).performClick();
+        assertEquals("输入票数不足", ShadowToast.getTextOfLatestToast());
+        count.setText("");
+        vote.findViewById(R.id.tv_vote_4).performClick();
+        vote.findViewById(R.id.tv_vote_4).performClick();
+        vote.findViewById(R.id.tv_vote_3).performClick();
+        assertEquals("21", count.getText().toString());
+        vote.findViewById(R.id.tv_video_submit).performClick();
+        assertEquals("24小时内可投20票", ShadowToast.getTextOfLatestToast());
+
+        vote.findViewById(R.id.tv_vote_2).performClick();
+        vote.findViewById(R.id.tv_video_submit).performClick();
+        waitFor(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "28票".equals(text(votes, 0, R.id.tv_value)));
+        assertEquals("钢琴《梦中的婚礼》  新用户", text(votes, 0, R.id.tv_name));
+    }
+
+    @Test
+    public void aJudgesScoreShowsAsTheAverage() {
+        Activity rank = openRank();
+        RecyclerView votes = list(rank, 0);
+        waitFor(() -> count(votes) == 2);
+        Activity video = openVideo(rank, votes, 0);
+        Dialog score = openDialog(video, R.id.btn_score, R.id.edit_score);
+        assertEquals("注：满分10.00，保留小数点后两位数", ((TextView) score.findViewById(R.id.tv_video_score)).getText().toString());
+        String[][] refused = {{"8.5", "评分要精准到小数点后两位"}, {".", "请输入正确格式评分"}, {"10.50", "请评0.00-10.00分"}};
+        for (String[] r : refused) {
+            ((EditText) score.findViewById(R.id.edit_score)).setText(r[0]);
+            score.findViewById(R.id.tv_video_submit).performClick();
+            assertEquals(r[1], ShadowToast.getTextOfLatestToast());
+        }
+        ((EditText) score.findViewById(R.id.edit_score)).setText("8.50");
+        score.findViewById(R.id.tv_video_submit).performClick();
+        waitFor(() -> "评分成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        rank.findViewById(R.id.tab_score).performClick();
+        RecyclerView scores = list(rank, 1);
+        waitFor(() -> count(scores) == 1);
+        assertEquals("8.50分", text(scores, 0, R.id.tv_value));
+    }
+
+    private Activity openRank() {
+        return openFromLauncher(R.id.btn_video_rank, "1", VideoRankActivity.class);
+    }
+
+    /**
+     * Taps a row of the vote list: the video's screen opens and plays it.
+     */
+    private Activity openVideo(Activity rank, RecyclerView votes, int row) {
+        layout(votes).getChildAt(row).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ActiveVideoPlayActivity.class.getName(), intent.getComponent().getClassName());
+        Activity video = Robolectric.buildActivity(ActiveVideoPlayActivity.class, intent).setup().get();
+        ViewGroup player = video.findViewById(R.id.player_container);
+        waitFor(() -> ((VideoView) player.getChildAt(0)).getCurrentPlayState() == VideoView.STATE_PLAYING);
+        return video;
+    }
+
+    private static Dialog openDialog(Activity video, int button, int view) {
+        video.findViewById(button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(view) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static RecyclerView list(Activity rank, int tab) {
+        ViewGroup page = (ViewGroup) ((ViewGroup) rank.findViewById(R.id.container)).getChildAt(0);
+        return ((CommonRefreshView) ((ViewGroup) page.findViewById(R.id.container)).getChildAt(tab)).mRecyclerView;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) layout(list).getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView layout(RecyclerView view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+}
