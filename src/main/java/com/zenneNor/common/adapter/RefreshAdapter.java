@@ -15,6 +15,8 @@ import java.util.List;
  */
 public abstract class RefreshAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+    private static final Object PAYLOAD_REFRESH = "refresh";
+
     protected Context mContext;
     protected List<T> mList = new ArrayList<>();
     protected LayoutInflater mInflater;
@@ -38,12 +40,23 @@ public abstract class RefreshAdapter<T> extends RecyclerView.Adapter<RecyclerVie
         return mList;
     }
 
+    /**
+     * Replaces the items. Rows that stay are rebound in place (the payload lets the list keep
+     * their views), so a view playing in a row survives a refresh.
+     */
     public void refreshData(List<T> list) {
+        int old = mList.size();
         mList.clear();
         if (list != null) {
             mList.addAll(list);
         }
-        notifyDataSetChanged();
+        int size = mList.size();
+        notifyItemRangeChanged(0, Math.min(old, size), PAYLOAD_REFRESH);
+        if (size > old) {
+            notifyItemRangeInserted(old, size - old);
+        } else if (size < old) {
+            notifyItemRangeRemoved(size, old - size);
+        }
     }
 
     public void insertList(List<T> list) {

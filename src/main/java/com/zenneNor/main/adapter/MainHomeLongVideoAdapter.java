@@ -91,6 +91,12 @@ public class MainHomeLongVideoAdapter extends RefreshAdapter<VideoBean> {
         if (TextUtils.isEmpty(videoId)) {
             return;
         }
+        for (int i = 0; i < mList.size(); i++) {
+            if (videoId.equals(mList.get(i).getId())) {
+                mList.remove(i);
+                break;
+            }
+        }
         notifyDataSetChanged();
     }
     public class Vh extends RecyclerView.ViewHolder {
