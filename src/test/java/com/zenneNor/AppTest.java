@@ -48,15 +48,18 @@ public abstract class AppTest {
     }
 
     /**
-     * Presses a button of the app's start screen, its input field holding id; answers the screen
-     * it opens.
+     * Presses a button of the app's start screen, its input field holding id; answers the intent
+     * of the screen it opens.
      */
-    public static <T extends Activity> T openFromLauncher(int button, String id, Class<T> screen) {
+    public static Intent launcherIntent(int button, String id) {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ((TextView) launcher.findViewById(R.id.edit_id)).setText(id);
         launcher.findViewById(button).performClick();
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
+    public static <T extends Activity> T openFromLauncher(int button, String id, Class<T> screen) {
+        return Robolectric.buildActivity(screen, launcherIntent(button, id)).setup().get();
     }
 
     /**

@@ -23,6 +23,8 @@ import com.zenneNor.video.event.VideoDeleteEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,12 +34,14 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class LongVideoTest extends AppTest {
 
+    private ActivityController<LongVideoActivity> controller;
     private LongVideoActivity activity;
     private RecyclerView videos;
 
     @Before
     public void openLongVideos() {
-        activity = openFromLauncher(R.id.btn_long_video, "", LongVideoActivity.class);
+        controller = Robolectric.buildActivity(LongVideoActivity.class, launcherIntent(R.id.btn_long_video, "")).setup();
+        activity = controller.get();
         videos = ((CommonRefreshView) activity.findViewById(R.id.refreshView)).mRecyclerView;
         waitFor(() -> count() == 3);
     }
@@ -70,6 +74,10 @@ public class LongVideoTest extends AppTest {
     @Test
     public void freeVideosPlayAndPaidOnesAfterBuying() {
         row(0).findViewById(R.id.prepare_view).performClick();
+        assertEquals(VideoView.STATE_PLAYING, player(0).getCurrentPlayState());
+        controller.pause();
+        assertNull(player(0));
+        controller.resume();
         assertEquals(VideoView.STATE_PLAYING, player(0).getCurrentPlayState());
 
         row(1).findViewById(R.id.prepare_view).performClick();

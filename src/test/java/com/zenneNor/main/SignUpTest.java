@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,22 +72,9 @@ public class SignUpTest extends AppTest {
         success.findViewById(R.id.tv_back).performClick();
         waitFor(form::isFinishing);
 
-        Activity records = Robolectric.buildActivity(SignupInfoListActivity.class).setup().get();
-        RecyclerView list = ((com.zenneNor.common.custom.CommonRefreshView) records.findViewById(R.id.refreshView)).mRecyclerView;
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        View row = layout(list).getChildAt(0);
-        assertEquals("声乐组", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        row.performClick();
-        Intent detail = shadowOf(records).getNextStartedActivity();
-        Activity info = Robolectric.buildActivity(SignupInfoActivity.class, detail).setup().get();
+        Activity info = openNewestRecord("声乐组");
         assertEquals("审核中，请您耐心等待！", ((TextView) info.findViewById(R.id.tv_status)).getText().toString());
-        ViewGroup values = info.findViewById(R.id.ll_add_view);
-        StringBuilder sent = new StringBuilder();
-        for (int i = 0; i < values.getChildCount(); i++) {
-            sent.append(((TextView) values.getChildAt(i).findViewById(R.id.tv_name)).getText())
-                    .append(((TextView) values.getChildAt(i).findViewById(R.id.tv_content)).getText()).append(';');
-        }
-        assertEquals("姓名:张小花;性别:女;手机号:" + PHONE + server.sentCode(PHONE) + ";照片:已上传;", sent.toString());
+        assertEquals("姓名:张小花;性别:女;手机号:" + PHONE + server.sentCode(PHONE) + ";照片:已上传;", values(info));
     }
 
     @Test
@@ -110,10 +101,78 @@ public class SignUpTest extends AppTest {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
+    @Test
+    public void theOtherFieldTypesAreCheckedAndSent() {
+        Activity form = openForm(1);
+        ViewGroup rows = form.findViewById(R.id.ll_add_view);
+        assertEquals(5, rows.getChildCount());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.edit_text)).setText("李雷");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("最少选择一个擅长", ShadowToast.getTextOfLatestToast());
+
+        ViewGroup labels = rows.getChildAt(2).findViewById(R.id.labels);
+        labels.getChildAt(1).performClick();
+        labels.getChildAt(2).performClick();
+        labels.getChildAt(2).performClick();
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+
+        rows.getChildAt(3).findViewById(R.id.tv_check).performClick();
+        PopupWindow areas = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layout((RecyclerView) areas.getContentView().findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入出生日期", ShadowToast.getTextOfLatestToast());
+
+        rows.getChildAt(4).findViewById(R.id.edit_birthday).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2015, 5, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView birthday = rows.getChildAt(4).findViewById(R.id.edit_birthday);
+        waitFor(() -> "2015-06-01".contentEquals(birthday.getText()));
+
+        ((ViewGroup) form.findViewById(R.id.ll_add_annex)).getChildAt(0).findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.url() + "/upload/dist/#/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        form.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        assertEquals("姓名:李雷;备注:;擅长:街舞;地区:上海;出生日期:2015-06-01;作品附件:;", values(openNewestRecord("舞蹈组")));
+    }
+
     /**
-     * From the events list to the form of the first event's first class.
+     * Opens the user's newest application (of class title) from the record list.
      */
+    private static Activity openNewestRecord(String title) {
+        Activity records = Robolectric.buildActivity(SignupInfoListActivity.class).setup().get();
+        RecyclerView list = refreshList(records);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View row = layout(list).getChildAt(0);
+        assertEquals(title, ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        return Robolectric.buildActivity(SignupInfoActivity.class, shadowOf(records).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * The sent values a record shows, "label:value;" each.
+     */
+    private static String values(Activity info) {
+        ViewGroup values = info.findViewById(R.id.ll_add_view);
+        StringBuilder sent = new StringBuilder();
+        for (int i = 0; i < values.getChildCount(); i++) {
+            sent.append(((TextView) values.getChildAt(i).findViewById(R.id.tv_name)).getText())
+                    .append(((TextView) values.getChildAt(i).findViewById(R.id.tv_content)).getText()).append(';');
+        }
+        return sent.toString();
+    }
+
     private Activity openForm() {
+        return openForm(0);
+    }
+
+    /**
+     * From the events list to the form of the first event's class at position.
+     */
+    private Activity openForm(int position) {
         Activity events = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         RecyclerView eventList = refreshList(events);
         waitFor(() -> eventList.getAdapter() != null && eventList.getAdapter().getItemCount() == 1);
@@ -124,7 +183,7 @@ public class SignUpTest extends AppTest {
         Activity classes = Robolectric.buildActivity(SignUpClassActivity.class, classIntent).setup().get();
         RecyclerView classList = refreshList(classes);
         waitFor(() -> classList.getAdapter() != null && classList.getAdapter().getItemCount() == 2);
-        layout(classList).getChildAt(0).performClick();
+        layout(classList).getChildAt(position).performClick();
         Intent formIntent = shadowOf(classes).getNextStartedActivity();
         assertEquals(MyRegistrationActivity.class.getName(), formIntent.getComponent().getClassName());
 

@@ -17,6 +17,7 @@ import com.dueeeke.videoplayer.player.VideoView;
 import com.zenneNor.AppTest;
 import com.zenneNor.common.custom.CommonRefreshView;
 import com.zenneNor.main.activity.ActiveVideoPlayActivity;
+import com.zenneNor.main.activity.RankActivity;
 import com.zenneNor.phonelive.R;
 import com.zenneNor.video.activity.VideoRankActivity;
 
@@ -84,6 +85,17 @@ public class VideoRankTest extends AppTest {
         RecyclerView scores = list(rank, 1);
         waitFor(() -> count(scores) == 1);
         assertEquals("8.50分", text(scores, 0, R.id.tv_value));
+    }
+
+    @Test
+    public void theAppsRankPageRanksEveryClass() {
+        Activity rank = openFromLauncher(R.id.btn_rank, "", RankActivity.class);
+        RecyclerView votes = list(rank, 0);
+        waitFor(() -> count(votes) == 3);
+        assertEquals("4票", text(votes, 2, R.id.tv_value));
+        rank.findViewById(R.id.tab_score).performClick();
+        View empty = ((ViewGroup) list(rank, 1).getParent()).getChildAt(1);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
     }
 
     private Activity openRank() {

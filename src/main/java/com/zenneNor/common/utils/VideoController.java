@@ -6,15 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The player's control layer: holds the control components laid over the video.
  */
 public class VideoController extends FrameLayout {
 
-    private final List<View> mComponents = new ArrayList<>();
     private boolean mEnableOrientation;
 
     public VideoController(Context context) {
@@ -32,7 +28,6 @@ public class VideoController extends FrameLayout {
      * video.
      */
     public void addControlComponent(View component, boolean isPrivate) {
-        mComponents.add(component);
         if (!isPrivate) {
             Utils.removeViewFormParent(component);
             addView(component);
