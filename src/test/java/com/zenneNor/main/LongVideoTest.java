@@ -52,6 +52,7 @@ public class LongVideoTest extends AppTest {
         layout(classes);
         assertEquals(true, classes.getChildAt(0).isSelected());
         assertEquals("星河旅人", text(0, R.id.tv_title));
+        assertEquals("http://localhost/v/101.mp4", row(0).findViewById(R.id.thumb).getTag());
         assertEquals("10", text(0, R.id.tv_long_video_follow));
         assertEquals("2", text(0, R.id.tv_long_video_comment));
 

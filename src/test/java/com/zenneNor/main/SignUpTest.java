@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public class SignUpTest extends AppTest {
         form.findViewById(R.id.tv_submit).performClick();
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
 
-        fill(form, rows);
+        fill(form, rows, false);
         form.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
         Dialog pay = ShadowDialog.getLatestDialog();
@@ -81,7 +82,7 @@ public class SignUpTest extends AppTest {
     public void aWrongCodeIsRefusedAndNothingIsStored() {
         Activity form = openForm();
         ViewGroup rows = form.findViewById(R.id.ll_add_view);
-        fill(form, rows);
+        fill(form, rows, false);
         EditText code = rows.getChildAt(2).findViewById(R.id.edit_code);
         code.setText("999999".equals(server.sentCode(PHONE)) ? "000000" : "999999");
         form.findViewById(R.id.tv_submit).performClick();
@@ -93,7 +94,7 @@ public class SignUpTest extends AppTest {
     public void aFeeBeyondTheBalanceIsRefusedWithTheServersMessage() {
         com.zenneNor.common.CommonAppConfig.getInstance().setUid("2");
         Activity form = openForm();
-        fill(form, form.findViewById(R.id.ll_add_view));
+        fill(form, form.findViewById(R.id.ll_add_view), true);
         form.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay).performClick();
@@ -194,9 +195,9 @@ public class SignUpTest extends AppTest {
 
     /**
      * Fills the form: name, the second choice, phone and the code the server sent, an image
-     * from the album, and the first category.
+     * from the album or the camera, and the first category.
      */
-    private void fill(Activity form, ViewGroup rows) {
+    private void fill(Activity form, ViewGroup rows, boolean camera) {
         ((EditText) rows.getChildAt(0).findViewById(R.id.edit_text)).setText("张小花");
         layout((RecyclerView) rows.getChildAt(1).findViewById(R.id.recyclerView)).getChildAt(1).performClick();
 
@@ -206,14 +207,21 @@ public class SignUpTest extends AppTest {
         waitFor(() -> server.sentCode(PHONE) != null && "获取成功".contentEquals(((TextView) phoneRow.findViewById(R.id.tv_get_code)).getText()));
         ((EditText) phoneRow.findViewById(R.id.edit_code)).setText(server.sentCode(PHONE));
 
-        Uri picture = Uri.parse("content://media/external/images/1");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         ((ViewGroup) form.findViewById(R.id.ll_add_img)).getChildAt(0).findViewById(R.id.iv_img).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.string.alumb).performClick();
+        Intent result = new Intent();
+        if (camera) {
+            ShadowDialog.getLatestDialog().findViewById(R.string.camera).performClick();
+            result.putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        } else {
+            Uri picture = Uri.parse("content://media/external/images/1");
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+            ShadowDialog.getLatestDialog().findViewById(R.string.alumb).performClick();
+            result.setData(picture);
+        }
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).getNextStartedActivity();
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, result);
         waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
 
         rows.getChildAt(3).findViewById(R.id.tv_check).performClick();

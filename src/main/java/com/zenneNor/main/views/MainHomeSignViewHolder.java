@@ -53,7 +53,7 @@ public class MainHomeSignViewHolder extends AbsMainHomeChildViewHolder implement
 
             @Override
             public void loadData(int p, HttpCallback callback) {
-                MainHttpUtil.getActiveList(p, callback);
+                request(p, callback);
             }
 
             @Override
@@ -77,6 +77,13 @@ public class MainHomeSignViewHolder extends AbsMainHomeChildViewHolder implement
             public void onLoadMoreFailure() {
             }
         });
+    }
+
+    /**
+     * Asks for page p of the list.
+     */
+    protected void request(int p, HttpCallback callback) {
+        MainHttpUtil.getActiveList(p, callback);
     }
 
     @Override
