@@ -5326,9 +5326,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             TextView label = view.findViewById(R.id.tv_label);
             TextView red = view.findViewById(R.id.tv_red);
             label.setText(bean.getLabel());
-            if (red != null) {
-                red.setVisibility("1".equals(bean.getRequired()) ? View.VISIBLE : View.GONE);
-            }
+            red.setVisibility("1".equals(bean.getRequired()) ? View.VISIBLE : View.GONE);
             List<String> options = new ArrayList<>();
             if (bean.getOptions() != null) {
                 options.addAll(bean.getOptions());
