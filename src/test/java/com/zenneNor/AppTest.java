@@ -3,8 +3,10 @@ package com.zenneNor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenneNor.common.CommonAppConfig;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -60,6 +63,29 @@ public abstract class AppTest {
 
     public static <T extends Activity> T openFromLauncher(int button, String id, Class<T> screen) {
         return Robolectric.buildActivity(screen, launcherIntent(button, id)).setup().get();
+    }
+
+    /**
+     * Lays a view out 1080 wide and height high, so that a list's rows exist (a list in a popup
+     * or a test's screen is not laid out by a host).
+     */
+    public static <T extends View> T layout(T view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+        return view;
+    }
+
+    public static <T extends View> T layout(T view) {
+        return layout(view, 5000);
+    }
+
+    /**
+     * Waits for the newest dialog to hold the view id, and answers it.
+     */
+    public static Dialog dialogWith(int id) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     /**

@@ -41,7 +41,7 @@ public class CommonBaseTest extends AppTest {
         CommonRefreshView refreshView = activity.findViewById(R.id.refreshView);
         RecyclerView list = refreshView.mRecyclerView;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
-        layout(list);
+        layout(list, 400);
         View first = list.getChildAt(0);
         assertEquals("声乐组 12", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("报名失败", ((TextView) first.findViewById(R.id.tv_status)).getText().toString());
@@ -96,11 +96,5 @@ public class CommonBaseTest extends AppTest {
         }
         waitFor(() -> true);
         assertEquals(1, answered.get());
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 400);
     }
 }

@@ -60,8 +60,7 @@ public class SignUpTest extends AppTest {
 
         fill(form, rows, false);
         form.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
-        Dialog pay = ShadowDialog.getLatestDialog();
+        Dialog pay = dialogWith(R.id.tv_pay);
         assertEquals("￥30.00", ((TextView) pay.findViewById(R.id.tv_pay_money)).getText().toString());
         pay.findViewById(R.id.tv_pay).performClick();
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
@@ -96,8 +95,7 @@ public class SignUpTest extends AppTest {
         Activity form = openForm();
         fill(form, form.findViewById(R.id.ll_add_view), true);
         form.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay).performClick();
+        dialogWith(R.id.tv_pay).findViewById(R.id.tv_pay).performClick();
         waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(form).getNextStartedActivity());
     }
@@ -136,7 +134,7 @@ public class SignUpTest extends AppTest {
         assertEquals(server.url() + "/upload/dist/#/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         form.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) != null);
+        dialogWith(R.id.tv_pay);
         assertEquals("姓名:李雷;备注:;擅长:街舞;地区:上海;出生日期:2015-06-01;作品附件:;", values(openNewestRecord("舞蹈组")));
     }
 
@@ -231,16 +229,5 @@ public class SignUpTest extends AppTest {
 
     private static RecyclerView refreshList(Activity activity) {
         return ((com.zenneNor.common.custom.CommonRefreshView) activity.findViewById(R.id.refreshView)).mRecyclerView;
-    }
-
-    /**
-     * Lays a list out so that its rows exist (a list in a popup or a form row is not laid out by
-     * the host).
-     */
-    static <T extends View> T layout(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-        return view;
     }
 }

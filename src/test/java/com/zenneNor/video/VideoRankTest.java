@@ -117,8 +117,7 @@ public class VideoRankTest extends AppTest {
 
     private static Dialog openDialog(Activity video, int button, int view) {
         video.findViewById(button).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(view) != null);
-        return ShadowDialog.getLatestDialog();
+        return dialogWith(view);
     }
 
     private static RecyclerView list(Activity rank, int tab) {
@@ -134,10 +133,4 @@ public class VideoRankTest extends AppTest {
         return ((TextView) layout(list).getChildAt(row).findViewById(id)).getText().toString();
     }
 
-    private static RecyclerView layout(RecyclerView view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        return view;
-    }
 }
