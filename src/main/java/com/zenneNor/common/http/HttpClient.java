@@ -17,7 +17,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -139,9 +138,7 @@ public class HttpClient {
      * Drops the answers of the pending requests sent with this tag.
      */
     public static void cancel(String tag) {
-        Iterator<Request> it = PENDING.iterator();
-        while (it.hasNext()) {
-            Request request = it.next();
+        for (Request request : PENDING) {
             if (request.tag != null && request.tag.equals(tag)) {
                 PENDING.remove(request);
             }

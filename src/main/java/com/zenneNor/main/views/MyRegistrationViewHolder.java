@@ -5364,12 +5364,10 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                     break;
                 case 4:
                     final TextView check = view.findViewById(R.id.tv_check);
-                    final List<String> list = options;
-                    final TextView groupLabel = label;
                     check.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showLiveMore(check, list, groupLabel);
+                            showLiveMore(check, options, label);
                         }
                     });
                     setGroupSlot(slot, view, label, red, check, options);
