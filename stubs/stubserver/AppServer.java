@@ -501,7 +501,7 @@ public class AppServer {
     }
 
     private JSONObject getVoteList(Map<String, String> p) {
-        return answer(0, "", videoRanking(p.get("type"), p.get("classid")));
+        return answer(0, "", page(videoRanking(p.get("type"), p.get("classid")), p.get("p")));
     }
 
     private JSONObject getActiveVideo(JSONObject user, Map<String, String> p) {
@@ -660,7 +660,7 @@ public class AppServer {
 
     private JSONObject getRankingList(Map<String, String> p) {
         JSONObject room = room(p);
-        return room == null ? fail(1, "直播已结束") : answer(0, "", players(room, p.get("type")));
+        return room == null ? fail(1, "直播已结束") : answer(0, "", page(players(room, p.get("type")), p.get("p")));
     }
 
     private JSONObject addPlayer(Map<String, String> p) {

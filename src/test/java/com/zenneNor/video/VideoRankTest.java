@@ -13,8 +13,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.zenneNor.AppTest;
+import com.zenneNor.common.CommonAppConfig;
 import com.zenneNor.common.custom.CommonRefreshView;
 import com.zenneNor.main.activity.ActiveVideoPlayActivity;
 import com.zenneNor.main.activity.RankActivity;
@@ -26,6 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import stubserver.AppServer;
 
 /**
  * A class's vote and score rankings, and voting for and scoring a video from its screen.
@@ -87,12 +97,40 @@ public class VideoRankTest extends AppTest {
         assertEquals("8.50分", text(scores, 0, R.id.tv_value));
     }
 
+    /**
+     * Twelve more videos (in class 9) than the default data: the list takes a page at a time, and
+     * scrolling to its end lists each video once, in rank order.
+     */
     @Test
-    public void theAppsRankPageRanksEveryClass() {
+    public void theAppsRankPageRanksEveryClassPageByPage() throws Exception {
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile())), StandardCharsets.UTF_8));
+        for (int i = 0; i < 12; i++) {
+            data.getJSONArray("active_videos").add(new JSONObject().fluentPut("id", String.valueOf(600 + i)).fluentPut("uid", "2")
+                    .fluentPut("classid", "9").fluentPut("title", "合唱" + i).fluentPut("votes", 20 + i));
+        }
+        File file = File.createTempFile("rank", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toJSONString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = AppServer.start(file, 0);
+        CommonAppConfig.HOST = server.url();
+
         Activity rank = openFromLauncher(R.id.btn_rank, "", RankActivity.class);
         RecyclerView votes = list(rank, 0);
-        waitFor(() -> count(votes) == 3);
-        assertEquals("4票", text(votes, 2, R.id.tv_value));
+        waitFor(() -> count(votes) == 10);
+        layout(votes, 400).scrollBy(0, 100000);
+        waitFor(() -> count(votes) == 15);
+        layout(votes, 400).scrollBy(0, 100000);
+        waitFor(() -> true);
+        assertEquals(15, count(votes));
+        votes.scrollToPosition(0);
+        layout(votes);
+        for (int i = 0; i < 12; i++) {
+            assertEquals(String.valueOf(i + 1), text(votes, i, R.id.tv_rank));
+            assertEquals("合唱" + (11 - i) + "  阿紫", text(votes, i, R.id.tv_name));
+        }
+        assertEquals("15票", text(votes, 12, R.id.tv_value));
+        assertEquals("4票", text(votes, 14, R.id.tv_value));
         rank.findViewById(R.id.tab_score).performClick();
         View empty = ((ViewGroup) list(rank, 1).getParent()).getChildAt(1);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);

@@ -23,12 +23,12 @@ public class LiveHttpUtil {
         HttpClient.get("Live.getJudge", "getLiveJudge").params("liveuid", liveUid).params("stream", stream).execute(callback);
     }
 
-    public static void scoreRankingList(String type, String stream, HttpCallback callback) {
-        HttpClient.get("Live.getRankingList", "consumeList").params("type", type).params("stream", stream).execute(callback);
+    public static void scoreRankingList(String type, String stream, int p, HttpCallback callback) {
+        HttpClient.get("Live.getRankingList", "consumeList").params("type", type).params("stream", stream).params("p", p).execute(callback);
     }
 
-    public static void voteRankingList(String type, String stream, HttpCallback callback) {
-        HttpClient.get("Live.getRankingList", "profitList").params("type", type).params("stream", stream).execute(callback);
+    public static void voteRankingList(String type, String stream, int p, HttpCallback callback) {
+        HttpClient.get("Live.getRankingList", "profitList").params("type", type).params("stream", stream).params("p", p).execute(callback);
     }
 
     public static void getLiveVoteScoreList(String liveUid, HttpCallback callback) {

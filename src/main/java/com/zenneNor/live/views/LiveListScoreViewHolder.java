@@ -45,9 +45,9 @@ public class LiveListScoreViewHolder extends AbsRankListChildViewHolder implemen
 
             @Override
             public void loadData(int p, HttpCallback callback) {
-                // The first argument is always "2" here. Only mTypestream varies, and it is read
-                // each time data loads.
-                LiveHttpUtil.scoreRankingList("2",mTypestream,callback);
+                // The first argument is always "2" here. Only mTypestream and the page p vary, and
+                // they are read each time data loads.
+                LiveHttpUtil.scoreRankingList("2",mTypestream,p,callback);
 
 
             }

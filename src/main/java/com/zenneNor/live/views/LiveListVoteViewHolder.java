@@ -45,9 +45,9 @@ public class LiveListVoteViewHolder extends AbsRankListChildViewHolder implement
 
             @Override
             public void loadData(int p, HttpCallback callback) {
-                // Sends "1" as the fixed first argument along with the current mTypestream. The
-                // page number p is not passed on.
-                LiveHttpUtil.voteRankingList("1",mTypestream,callback);
+                // Sends "1" as the fixed first argument along with the current mTypestream and the
+                // page number p.
+                LiveHttpUtil.voteRankingList("1",mTypestream,p,callback);
             }
 
             @Override

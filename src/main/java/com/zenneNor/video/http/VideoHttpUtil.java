@@ -12,8 +12,8 @@ public class VideoHttpUtil {
     /**
      * A class's contest videos ranked: type "1" by votes, "2" by the judges' average score.
      */
-    public static void VideoVoteList(String type, String classId, HttpCallback callback) {
-        HttpClient.get("Video.getVoteList", "VideoVoteList").params("type", type).params("classid", classId).execute(callback);
+    public static void VideoVoteList(String type, String classId, int p, HttpCallback callback) {
+        HttpClient.get("Video.getVoteList", "VideoVoteList").params("type", type).params("classid", classId).params("p", p).execute(callback);
     }
 
     /**

@@ -38,9 +38,8 @@ public class VoideListScoreViewHolder extends AbsRankListChildViewHolder impleme
 
             @Override
             public void loadData(int p, HttpCallback callback) {
-                	// The page number p is not passed on, so each refresh or load-more requests
-                	// the same list for the current mTypeClassid.
-                	VideoHttpUtil.VideoVoteList("2",mTypeClassid,callback);
+                	// Requests page p of the list for the current mTypeClassid.
+                	VideoHttpUtil.VideoVoteList("2",mTypeClassid,p,callback);
             }
 
             @Override

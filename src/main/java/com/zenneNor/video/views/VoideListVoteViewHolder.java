@@ -41,7 +41,7 @@ public class VoideListVoteViewHolder extends AbsRankListChildViewHolder implemen
 
             @Override
             public void loadData(int p, HttpCallback callback) {
-                VideoHttpUtil.VideoVoteList("1", mTypeClassid, callback);
+                VideoHttpUtil.VideoVoteList("1", mTypeClassid, p, callback);
             }
 
             @Override
