@@ -29,7 +29,7 @@ import java.util.Random;
  * loads its starting data from a JSON file (stubs/server-data.json by default) and computes every
  * answer from the state it keeps while it runs. Each request is a form POST to /api/Service.name
  * carrying the signed-in "uid"; each answer is {"code":..,"msg":..,"info":[..]}, code 0 being
- * success. Uploaded files are kept under /upload.
+ * success. A file posted to /upload is answered with the name it is given.
  */
 public class AppServer {
 
@@ -38,7 +38,6 @@ public class AppServer {
     private final JSONObject mData;
     private final HttpServer mServer;
     private final Map<String, String> mCodes = new HashMap<>();
-    private final Map<String, byte[]> mUploads = new HashMap<>();
     private final Random mRandom = new Random();
     private int mNextId = 1000;
 
@@ -97,11 +96,10 @@ public class AppServer {
     private void handleUpload(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
         String name = query == null ? "file" : parseForm(query).getOrDefault("name", "file");
-        byte[] bytes = readAll(exchange.getRequestBody());
+        readAll(exchange.getRequestBody());
         String stored;
         synchronized (this) {
             stored = (mNextId++) + "_" + name;
-            mUploads.put(stored, bytes);
         }
         reply(exchange, ok("上传成功", new JSONObject().fluentPut("name", stored)));
     }
@@ -281,7 +279,7 @@ public class AppServer {
         List<Object> actives = new ArrayList<>();
         for (Object o : list("actives")) {
             JSONObject a = (JSONObject) o;
-            actives.add(new JSONObject().fluentPut("id", a.get("id")).fluentPut("name", a.get("name")).fluentPut("thumb", a.get("thumb")));
+            actives.add(new JSONObject().fluentPut("id", a.get("id")).fluentPut("name", a.get("name")));
         }
         return answer(0, "", page(actives, p.get("p")));
     }

@@ -69,6 +69,7 @@ public class LiveRoomTest extends AppTest {
 
     @Test
     public void aJudgesScoreIsKeptAndRanked() {
+        assertEquals("no score yet", "12票", ((TextView) layout(players).getChildAt(0).findViewById(R.id.tv_value)).getText().toString());
         tap(R.id.btn_msg);
         Dialog score = dialogWith(R.id.edit_score);
         waitFor(() -> ((TextView) score.findViewById(R.id.tv_video_score)).length() > 0);

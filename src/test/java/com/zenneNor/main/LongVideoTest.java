@@ -89,6 +89,9 @@ public class LongVideoTest extends AppTest {
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
         waitFor(() -> row(1).findViewById(R.id.tv_video_ispay).getVisibility() == View.GONE);
         assertEquals("it still plays once the list is reloaded", VideoView.STATE_PLAYING, player(1).getCurrentPlayState());
+        controller.pause();
+        controller.resume();
+        assertEquals("a bought video resumes unasked", VideoView.STATE_PLAYING, player(1).getCurrentPlayState());
 
         row(2).findViewById(R.id.prepare_view).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != pay);

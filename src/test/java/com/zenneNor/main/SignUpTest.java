@@ -87,6 +87,11 @@ public class SignUpTest extends AppTest {
         form.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay) == null);
+
+        Activity records = Robolectric.buildActivity(SignupInfoListActivity.class).setup().get();
+        View empty = ((ViewGroup) records.findViewById(R.id.refreshView)).getChildAt(1);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals("no application is stored", 0, refreshList(records).getAdapter().getItemCount());
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.tencent.bugly.crashreport.CrashReport;
 import com.zenneNor.AppTest;
 import com.zenneNor.im.utils.ImPushUtil;
 import com.zenneNor.live.activity.LiveAudienceActivity;
@@ -77,6 +78,8 @@ public class AppStartTest extends AppTest {
         Robolectric.setupContentProvider(InitializationProvider.class);
         assertTrue(MoudleStartup.Companion.isFirst());
         assertNotNull(manager.getNotificationChannel(ImPushUtil.CHANNEL_ID));
+        assertEquals("Bugly runs with the manifest's app id", "YOUR_BUGLY_APP_ID", CrashReport.getAppID());
+        assertEquals("1.0.0", CrashReport.getAppVer());
 
         manager.deleteNotificationChannel(ImPushUtil.CHANNEL_ID);
         MoudleStartup.init(context);

@@ -36,10 +36,6 @@ public abstract class RefreshAdapter<T> extends RecyclerView.Adapter<RecyclerVie
         return mList.size();
     }
 
-    public List<T> getList() {
-        return mList;
-    }
-
     /**
      * Replaces the items. Rows that stay are rebound in place (the payload lets the list keep
      * their views), so a view playing in a row survives a refresh.

@@ -7,12 +7,10 @@ import java.io.File;
  */
 public class UploadBean {
     private File mOriginFile;
-    private int mType;
     private String mRemoteFileName;
 
     public UploadBean(File originFile, int type) {
         mOriginFile = originFile;
-        mType = type;
     }
 
     public File getOriginFile() {

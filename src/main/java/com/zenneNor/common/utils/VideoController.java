@@ -11,8 +11,6 @@ import android.widget.TextView;
  */
 public class VideoController extends FrameLayout {
 
-    private boolean mEnableOrientation;
-
     public VideoController(Context context) {
         super(context);
     }
@@ -44,6 +42,5 @@ public class VideoController extends FrameLayout {
     }
 
     public void setEnableOrientation(boolean enableOrientation) {
-        mEnableOrientation = enableOrientation;
     }
 }

@@ -1,6 +1,7 @@
 package com.zenneNor.live.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public class LiveRankListAdapter extends RecyclerView.Adapter<LiveRankListAdapte
         if (mIsVote == 1) {
             value.append(bean.getVotes()).append("票 ");
         }
-        if (mIsScore == 1) {
+        if (mIsScore == 1 && !TextUtils.isEmpty(bean.getScore())) {
             value.append(bean.getScore()).append("分");
         }
         vh.mValue.setText(value.toString().trim());

@@ -4,19 +4,10 @@ package com.zenneNor.live.bean;
  * A player of a live room with the piece performed, the votes and the judges' average score.
  */
 public class VoteScoreListBean {
-    private String touid;
     private String name;
     private String content;
     private int votes;
     private String score;
-
-    public String getTouid() {
-        return touid;
-    }
-
-    public void setTouid(String touid) {
-        this.touid = touid;
-    }
 
     public String getName() {
         return name;

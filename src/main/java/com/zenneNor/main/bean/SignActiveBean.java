@@ -6,7 +6,6 @@ package com.zenneNor.main.bean;
 public class SignActiveBean {
     private int id;
     private String name;
-    private String thumb;
     private String banner;
     private String frominto;
 
@@ -24,14 +23,6 @@ public class SignActiveBean {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getThumb() {
-        return thumb;
-    }
-
-    public void setThumb(String thumb) {
-        this.thumb = thumb;
     }
 
     public String getBanner() {

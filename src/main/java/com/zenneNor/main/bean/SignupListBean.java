@@ -5,21 +5,12 @@ package com.zenneNor.main.bean;
  * pending, 1 accepted, 2 refused), the reason, the fee and whether it is paid.
  */
 public class SignupListBean {
-    private String id;
     private String title;
     private String config;
     private int status;
     private String reason;
     private String money;
     private int is_pay;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;

@@ -392,8 +392,8 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
                     if (mRefreshView != null) {
                         mRefreshView.initData();
                     }
-                    // Playback uses the bean captured before the list reload, so its is_buy flag
-                    // is not refreshed here.
+                    // The bean now counts as bought, so resume() replays it without asking again.
+                    vbean.setIs_buy(1);
                     videoPay(vbean,position);
                 } else {
                     ToastUtil.show(msg);

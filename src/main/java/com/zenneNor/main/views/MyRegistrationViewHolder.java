@@ -57,20 +57,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-// Holder for the registration screen. These fields hold the screen's form inputs, image and
-// annex rows, label views, adapters, popups, and upload helpers.
-/**
- * Registration form screen with up to twenty entry slots per field group, numbered 0 to 19. Each
- * group below keeps one member per slot.
- */
-/**
- * Form screen whose rows come in fixed kinds (the type codes "0" to "8" passed to
- * MyRegisListBean), each with slots 0 to 19. A slot's fields are non-null only when that row
- * exists on screen.
- */
 /**
  * Home tab child holder for the registration screen. It drives phone code requests, class picking
  * popups, label groups and a date picker. Selected fee and id are kept in fields for later use.
+ *
+ * Form screen whose rows come in fixed kinds (the type codes "0" to "8" passed to
+ * MyRegisListBean), each with slots 0 to 19. A slot's fields are non-null only when that row
+ * exists on screen.
+ *
+ * Registration form screen with up to twenty entry slots per field group, numbered 0 to 19. Each
+ * group below keeps one member per slot. These fields hold the screen's form inputs, image and
+ * annex rows, label views, adapters, popups, and upload helpers.
  */
 public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
@@ -87,9 +84,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
      * inserted in submitData. Slots are inserted in ascending order, so each later index counts
      * the rows already inserted before it. Example: finalI = 1 and finalI1 = 3 on a 4-entry list
      * give a 6-entry list, with the slot 1 row at position 3.
-     */
-
-    /**
+     *
      * Despite the names, finalI through finalI19 are ordinary mutable ints, not Java final fields.
      * Each one starts at 0 until something assigns it, so code that reads one before it is set
      * gets 0.
@@ -103,8 +98,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * A non-null inflateView marks that the row for that slot and type was inflated. No suffix is
      * type "0", "type" is type "1", and "type2" onward match the code of the same number.
-     */
-    /**
+     *
      * inflateView0 is declared apart from recyclerView0, so don't assume the two sit together in
      * this list. Where fields are grouped here, only the name shows what belongs together.
      */
@@ -134,8 +128,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Declared in text order, not numeric order; pairing with tv_name and tv_name_red is by the
      * numeric suffix.
-     */
-    /**
+     *
      * These are the index-0 form fields. The same kinds for indices 1 to 19 are declared later
      * under suffixed names, and the suffix style differs from set to set.
      */
@@ -150,16 +143,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     private TextView tv_check_group0;
     /**
      * Null whenever the child class dropdown is not showing.
-     */
-    /**
+     *
      * There are two PopupWindow fields, this one and mLivePopupWindow. Code that dismisses popups
      * has to handle each one by its own name.
      */
     private PopupWindow mchPopupWindow;
     /**
      * Paired by suffix with tv_remarks and tv_remarks_red in the type "1" blocks.
-     */
-    /**
+     *
      * Only edit_remarks0 to edit_remarks9 are declared here. edit_remarks10 to edit_remarks19 come
      * much further down, so a loop or lookup over all twenty must cover both blocks.
      */
@@ -195,19 +186,16 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     private int finalI2;
     /**
      * Id of the last picked child class, set together with activity_money.
-     */
-    /**
+     *
      * Passed as the activity id argument of getActivityapply and written to the log.
-     */
-    /**
+     *
      * These strings, and from_into below, start as null. Any concatenation or comparison must
      * allow for that: appending null to a string gives the text "null".
      */
     private String acttvity_id;
     /**
      * Fee of the last picked child class, copied from MyChileClassBean.getMoney().
-     */
-    /**
+     *
      * In this method it appears only in the log lines before the request.
      */
     private String activity_money;
@@ -215,7 +203,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Banner image address. It is set only from the third argument given to processArguments.
      */
-    private String banner;
+    private String banner;// 展示图片
     private int finalI3;
     private int finalI4;
     private MeCheckAdapter adapter0;
@@ -723,8 +711,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Birthday values are read from TextViews, not EditTexts, so they hold whatever text was last
      * set on them. submitData checks only that this text is non-empty.
-     */
-    /**
+     *
      * Despite the "edit_" prefix, the edit_birthday fields are typed TextView. EditText-only
      * methods need a cast, although an EditText can still be stored in them because EditText
      * extends TextView.
@@ -869,8 +856,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Index of the image slot, 0..19, whose view and URL field receive the next upload result. 0
      * maps to iv_img0/imgurl0 and 19 to iv_img19/imgurl19.
-     */// 展示图片
-
+     */
     private int chooseimageview = 0;
 
     /**
@@ -1095,8 +1081,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Each URL starts as "" and is replaced with the uploaded URL for its slot once that slot's
      * upload finishes.
-     */
-    /**
+     *
      * These start as empty strings rather than null, so a slot with no uploaded image reads as "".
      */
     private String imgurl0 = "", imgurl01 = "", imgurl02 = "", imgurl03 = "", imgurl04 = "",
@@ -1178,9 +1163,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Each labelslist field feeds exactly one LabelsView through the matching setLabels method.
      * labelslis11 is the one used by labels11.
-     */
-
-    /**
+     *
      * Label and integer lists come in pairs, one pair per slot. The label list for slot 11 is
      * named labelslis11.
      */

@@ -5,7 +5,6 @@ package com.zenneNor.video.bean;
  */
 public class VideoScoreListBean {
     private String id;
-    private String uid;
     private String title;
     private String user_nicename;
     private int votes;
@@ -18,14 +17,6 @@ public class VideoScoreListBean {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getUid() {
-        return uid;
-    }
-
-    public void setUid(String uid) {
-        this.uid = uid;
     }
 
     public String getTitle() {
