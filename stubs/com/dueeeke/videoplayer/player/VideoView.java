@@ -60,6 +60,9 @@ public class VideoView extends FrameLayout {
     }
 
     private void setPlayState(int state) {
+        if (mPlayState == state) {
+            return;
+        }
         mPlayState = state;
         if (mListener != null) {
             mListener.onPlayStateChanged(state);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import com.zenneNor.common.Constants;
 import com.zenneNor.common.custom.CommonRefreshView;
 import com.zenneNor.live.activity.LiveAudienceActivity;
 import com.zenneNor.live.activity.LiveRankActivity;
+import com.zenneNor.live.dialog.LiveScoreDialogFragment;
 import com.zenneNor.main.activity.UserHomeActivity;
 import com.zenneNor.phonelive.R;
 
@@ -97,6 +99,20 @@ public class LiveRoomTest extends AppTest {
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity user = Robolectric.buildActivity(UserHomeActivity.class, home).setup().get();
         assertEquals("用户ID：21", ((TextView) user.findViewById(R.id.content)).getText().toString());
+    }
+
+    @Test
+    public void aScoreWithoutTheRulesOfAnEndedLiveSendsNothing() {
+        LiveScoreDialogFragment fragment = new LiveScoreDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("liveStream", "8_1700000000");
+        args.putString("SCORE_TOUID", "21");
+        fragment.setArguments(args);
+        fragment.show(room.getSupportFragmentManager(), "LiveScoreDialogFragment");
+        Dialog score = dialogWith(R.id.edit_score);
+        ((EditText) score.findViewById(R.id.edit_score)).setText("9.50");
+        score.findViewById(R.id.tv_video_submit).performClick();
+        assertTrue(score.isShowing());
     }
 
     @Test

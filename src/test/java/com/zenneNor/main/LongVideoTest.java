@@ -56,10 +56,14 @@ public class LongVideoTest extends AppTest {
         assertEquals("10", text(0, R.id.tv_long_video_follow));
         assertEquals("2", text(0, R.id.tv_long_video_comment));
 
+        row(0).findViewById(R.id.prepare_view).performClick();
         classes.getChildAt(1).performClick();
         waitFor(() -> count() == 1);
         assertEquals("长江纪行", text(0, R.id.tv_title));
         assertEquals(true, layout(classes).getChildAt(1).isSelected());
+        controller.pause();
+        controller.resume();
+        assertNull("the other class's video is not resumed here", player(0));
     }
 
     @Test

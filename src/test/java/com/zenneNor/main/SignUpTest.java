@@ -95,6 +95,14 @@ public class SignUpTest extends AppTest {
     }
 
     @Test
+    public void aFailedUploadIsToldAndNotTakenAsTheImage() {
+        Activity form = openForm();
+        server.stop();
+        pickImage(form, false);
+        waitFor(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void aFeeBeyondTheBalanceIsRefusedWithTheServersMessage() {
         com.zenneNor.common.CommonAppConfig.getInstance().setUid("2");
         Activity form = openForm();
@@ -210,6 +218,18 @@ public class SignUpTest extends AppTest {
         waitFor(() -> server.sentCode(PHONE) != null && "获取成功".contentEquals(((TextView) phoneRow.findViewById(R.id.tv_get_code)).getText()));
         ((EditText) phoneRow.findViewById(R.id.edit_code)).setText(server.sentCode(PHONE));
 
+        pickImage(form, camera);
+        waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        rows.getChildAt(3).findViewById(R.id.tv_check).performClick();
+        PopupWindow categories = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layout((RecyclerView) categories.getContentView().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    }
+
+    /**
+     * Picks the form's image from the album or the camera.
+     */
+    private static void pickImage(Activity form, boolean camera) {
         ((ViewGroup) form.findViewById(R.id.ll_add_img)).getChildAt(0).findViewById(R.id.iv_img).performClick();
         Intent result = new Intent();
         if (camera) {
@@ -225,11 +245,6 @@ public class SignUpTest extends AppTest {
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).getNextStartedActivity();
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, result);
-        waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
-
-        rows.getChildAt(3).findViewById(R.id.tv_check).performClick();
-        PopupWindow categories = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        layout((RecyclerView) categories.getContentView().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
     }
 
     private static RecyclerView refreshList(Activity activity) {

@@ -1,6 +1,7 @@
 package com.zenneNor.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -24,6 +28,7 @@ import com.zenneNor.main.activity.RankActivity;
 import com.zenneNor.phonelive.R;
 import com.zenneNor.video.activity.VideoRankActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -87,9 +92,13 @@ public class VideoRankTest extends AppTest {
             score.findViewById(R.id.tv_video_submit).performClick();
             assertEquals(r[1], ShadowToast.getTextOfLatestToast());
         }
+        FragmentManager fragments = ((FragmentActivity) video).getSupportFragmentManager();
+        Fragment dialog = fragments.findFragmentByTag("VideoScoreDialogFragment");
         ((EditText) score.findViewById(R.id.edit_score)).setText("8.50");
         score.findViewById(R.id.tv_video_submit).performClick();
         waitFor(() -> "评分成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> fragments.findFragmentByTag("VideoScoreDialogFragment") == null);
+        assertFalse("the closed dialog leaves the event bus", EventBus.getDefault().isRegistered(dialog));
 
         rank.findViewById(R.id.tab_score).performClick();
         RecyclerView scores = list(rank, 1);

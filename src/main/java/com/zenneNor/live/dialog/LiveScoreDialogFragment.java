@@ -93,7 +93,7 @@ public class LiveScoreDialogFragment extends AbsDialogFragment implements View.O
 
     /**
      * These fields stay null or zero until the config response arrives; submitting before then
-     * makes the big_score parse throw.
+     * sends nothing.
      */
     private String score_total, score_rank, big_score;
     private int hours, votes, s_total;
@@ -128,6 +128,10 @@ public class LiveScoreDialogFragment extends AbsDialogFragment implements View.O
                 }
 
                 double score_rate = Double.parseDouble(score);
+                // No config answer yet (or a failed one): there is no bound to check against.
+                if (big_score == null) {
+                    return;
+                }
                 // The upper bound is big_score while the message shows score_end; both lower and
                 // upper messages append "0" to each bound, so 9.5 prints as "9.50".
                 if (score_rate > Double.parseDouble(big_score)) {

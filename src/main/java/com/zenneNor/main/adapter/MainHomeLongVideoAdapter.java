@@ -59,7 +59,7 @@ public class MainHomeLongVideoAdapter extends RefreshAdapter<VideoBean> {
         // New items are appended after the existing ones, starting at the old size.
         int position = mList.size();
         mList.addAll(list);
-        notifyItemRangeChanged(position, mList.size());
+        notifyItemRangeInserted(position, list.size());
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -220,10 +220,11 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
                             @Override
                             public void onItemClick(VideoClassBean bean, int position) {
                                 // A different class means another list, so the playing video is
-                                // released before the reload.
+                                // released before the reload and is not resumed in it.
                                 mVideoClassId = bean.getId();
                                 if (mRefreshView != null) {
                                     releaseVideoView();
+                                    mLastPos = -1;
                                     mRefreshView.initData();
                                 }
                             }

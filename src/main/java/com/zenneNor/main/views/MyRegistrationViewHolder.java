@@ -1256,10 +1256,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
         // whenever edit_name0 is. If edit_name0 is null, no entry is added for this slot.
         if (null!=inflateView0) {
             if (null!= edit_name0) {
-                // The emptiness test uses the untrimmed text, but the stored value is trimmed.
-                // Whitespace-only input like "  " therefore passes and is stored as "" with flag
-                // "1".
-                if (TextUtils.isEmpty(edit_name0.getText().toString())){
+                // The emptiness test and the stored value both use the trimmed text, so
+                // whitespace-only input counts as empty.
+                if (TextUtils.isEmpty(edit_name0.getText().toString().trim())){
                     // A visible red marker means the field is required. A null marker is treated
                     // the same as an optional field.
                     if (null!= tv_name_red0&& tv_name_red0.getVisibility()==View.VISIBLE){
@@ -1290,7 +1289,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
         // Slots 1 to 19 below repeat the slot 0 rules, each using the fields with its own suffix.
         if (null!=inflateView1) {
             if (null!=edit_name1) {
-                if (TextUtils.isEmpty(edit_name1.getText().toString())){
+                if (TextUtils.isEmpty(edit_name1.getText().toString().trim())){
                     if (null!= tv_name_red1&& tv_name_red1.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name1.getText().toString()+"不能为空");
                         return;
@@ -1310,7 +1309,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView2) {
             if (null!=edit_name2) {
-                if (TextUtils.isEmpty(edit_name2.getText().toString())){
+                if (TextUtils.isEmpty(edit_name2.getText().toString().trim())){
                     if (null!= tv_name_red2&& tv_name_red2.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name2.getText().toString()+"不能为空");
                         return;
@@ -1330,7 +1329,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView3) {
             if (null!=edit_name3) {
-                if (TextUtils.isEmpty(edit_name3.getText().toString())){
+                if (TextUtils.isEmpty(edit_name3.getText().toString().trim())){
                     if (null!= tv_name_red3&& tv_name_red3.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name3.getText().toString()+"不能为空");
                         return;
@@ -1350,7 +1349,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView4) {
             if (null!=edit_name4) {
-                if (TextUtils.isEmpty(edit_name4.getText().toString())){
+                if (TextUtils.isEmpty(edit_name4.getText().toString().trim())){
                     if (null!= tv_name_red4&& tv_name_red4.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name4.getText().toString()+"不能为空");
                         return;
@@ -1371,7 +1370,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView5) {
             if (null!=edit_name5) {
-                if (TextUtils.isEmpty(edit_name5.getText().toString())){
+                if (TextUtils.isEmpty(edit_name5.getText().toString().trim())){
                     if (null!= tv_name_red5&& tv_name_red5.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name5.getText().toString()+"不能为空");
                         return;
@@ -1391,7 +1390,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView6) {
             if (null!=edit_name6) {
-                if (TextUtils.isEmpty(edit_name6.getText().toString())){
+                if (TextUtils.isEmpty(edit_name6.getText().toString().trim())){
                     if (null!= tv_name_red6&& tv_name_red6.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name6.getText().toString()+"不能为空");
                         return;
@@ -1411,7 +1410,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView7) {
             if (null!=edit_name7) {
-                if (TextUtils.isEmpty(edit_name7.getText().toString())){
+                if (TextUtils.isEmpty(edit_name7.getText().toString().trim())){
                     if (null!= tv_name_red7&& tv_name_red7.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name7.getText().toString()+"不能为空");
                         return;
@@ -1431,7 +1430,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView8) {
             if (null!=edit_name8) {
-                if (TextUtils.isEmpty(edit_name8.getText().toString())){
+                if (TextUtils.isEmpty(edit_name8.getText().toString().trim())){
                     if (null!= tv_name_red8&& tv_name_red8.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name8.getText().toString()+"不能为空");
                         return;
@@ -1451,7 +1450,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView9) {
             if (null!=edit_name9) {
-                if (TextUtils.isEmpty(edit_name9.getText().toString())){
+                if (TextUtils.isEmpty(edit_name9.getText().toString().trim())){
                     if (null!= tv_name_red9&& tv_name_red9.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name9.getText().toString()+"不能为空");
                         return;
@@ -1471,7 +1470,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView10) {
             if (null!=edit_name10) {
-                if (TextUtils.isEmpty(edit_name10.getText().toString())){
+                if (TextUtils.isEmpty(edit_name10.getText().toString().trim())){
                     if (null!= tv_name_red10&& tv_name_red10.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name10.getText().toString()+"不能为空");
                         return;
@@ -1491,7 +1490,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView11) {
             if (null!=edit_name11) {
-                if (TextUtils.isEmpty(edit_name11.getText().toString())){
+                if (TextUtils.isEmpty(edit_name11.getText().toString().trim())){
                     if (null!= tv_name_red11&& tv_name_red11.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name11.getText().toString()+"不能为空");
                         return;
@@ -1511,7 +1510,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView12) {
             if (null!=edit_name12) {
-                if (TextUtils.isEmpty(edit_name12.getText().toString())){
+                if (TextUtils.isEmpty(edit_name12.getText().toString().trim())){
                     if (null!= tv_name_red12&& tv_name_red12.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name12.getText().toString()+"不能为空");
                         return;
@@ -1531,7 +1530,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView13) {
             if (null!=edit_name13) {
-                if (TextUtils.isEmpty(edit_name13.getText().toString())){
+                if (TextUtils.isEmpty(edit_name13.getText().toString().trim())){
                     if (null!= tv_name_red13&& tv_name_red13.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name13.getText().toString()+"不能为空");
                         return;
@@ -1551,7 +1550,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView14) {
             if (null!=edit_name14) {
-                if (TextUtils.isEmpty(edit_name14.getText().toString())){
+                if (TextUtils.isEmpty(edit_name14.getText().toString().trim())){
                     if (null!= tv_name_red14&& tv_name_red14.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name14.getText().toString()+"不能为空");
                         return;
@@ -1572,7 +1571,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView15) {
             if (null!=edit_name15) {
-                if (TextUtils.isEmpty(edit_name15.getText().toString())){
+                if (TextUtils.isEmpty(edit_name15.getText().toString().trim())){
                     if (null!= tv_name_red15&& tv_name_red15.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name15.getText().toString()+"不能为空");
                         return;
@@ -1592,7 +1591,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView16) {
             if (null!=edit_name16) {
-                if (TextUtils.isEmpty(edit_name16.getText().toString())){
+                if (TextUtils.isEmpty(edit_name16.getText().toString().trim())){
                     if (null!= tv_name_red16&& tv_name_red16.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name16.getText().toString()+"不能为空");
                         return;
@@ -1612,7 +1611,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView17) {
             if (null!=edit_name17) {
-                if (TextUtils.isEmpty(edit_name17.getText().toString())){
+                if (TextUtils.isEmpty(edit_name17.getText().toString().trim())){
                     if (null!= tv_name_red17&& tv_name_red17.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name17.getText().toString()+"不能为空");
                         return;
@@ -1632,7 +1631,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView18) {
             if (null!=edit_name18) {
-                if (TextUtils.isEmpty(edit_name18.getText().toString())){
+                if (TextUtils.isEmpty(edit_name18.getText().toString().trim())){
                     if (null!= tv_name_red18&& tv_name_red18.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name18.getText().toString()+"不能为空");
                         return;
@@ -1652,7 +1651,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!=inflateView19) {
             if (null!=edit_name19) {
-                if (TextUtils.isEmpty(edit_name19.getText().toString())){
+                if (TextUtils.isEmpty(edit_name19.getText().toString().trim())){
                     if (null!= tv_name_red19&& tv_name_red19.getVisibility()==View.VISIBLE){
                         ToastUtil.show(tv_name19.getText().toString()+"不能为空");
                         return;
@@ -5105,6 +5104,10 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             @Override
             public void onFinish(List<UploadBean> beans, boolean success) {
                 hideLoading();
+                if (!success) {
+                    ToastUtil.show("图片上传失败");
+                    return;
+                }
                 StringBuilder builder = new StringBuilder();
                 // Each remote name is followed by ";" and the last one is cut off below. With the
                 // single file passed here, "a.jpg;" becomes the fixed prefix plus "a.jpg". If no

@@ -87,8 +87,7 @@ public class VideoScoreDialogFragment extends AbsDialogFragment implements View.
         tv_video_submit = (TextView) findViewById(R.id.tv_video_submit);
         tv_video_name = (TextView) findViewById(R.id.tv_video_name);
         tv_video_submit.setOnClickListener(this);
-        // Registration happens on every activity creation, and nothing shown unregisters this
-        // fragment.
+        // Registered here and unregistered in onDestroy.
         EventBus.getDefault().register(this);
         tv_video_score.setText("注：满分" + big_score + "，保留小数点后两位数");
         // Without a score_total, only the user ID is shown; with one, the average and rank are
@@ -170,6 +169,7 @@ public class VideoScoreDialogFragment extends AbsDialogFragment implements View.
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         VideoHttpUtil.cancel("consumeList");
         super.onDestroy();
     }

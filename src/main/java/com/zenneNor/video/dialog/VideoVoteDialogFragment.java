@@ -171,10 +171,10 @@ public class VideoVoteDialogFragment extends AbsDialogFragment implements View.O
                 ToastUtil.show(hours+"小时内可投"+votes+"票");
                 return;
             }
-            // The amount is compared with votes, not ok_vote, as a double. With votes 20, 21 is
-            // rejected and 20 is sent. The trimmed text goes to the request unchanged.
+            // The amount is compared with the votes left, ok_vote, as a double. With ok_vote 20,
+            // 21 is rejected and 20 is sent. The trimmed text goes to the request unchanged.
             double a = Double.parseDouble(vote);
-            if(a>votes){
+            if(a>ok_vote){
                 ToastUtil.show(hours+"小时内可投"+votes+"票");
                 return;
             }
