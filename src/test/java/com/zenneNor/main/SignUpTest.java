@@ -95,7 +95,7 @@ public class SignUpTest extends AppTest {
     }
 
     @Test
-    public void aFailedUploadIsToldAndNotTakenAsTheImage() {
+    public void aFailedUploadIsToldAsAFailure() {
         Activity form = openForm();
         server.stop();
         pickImage(form, false);
