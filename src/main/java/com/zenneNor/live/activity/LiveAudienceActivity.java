@@ -43,7 +43,7 @@ public class LiveAudienceActivity extends LiveActivity {
         mRankContainer = findViewById(R.id.rank_container);
         mRankListViewHolder = new RankListViewHolder(mContext, (ViewGroup) mRankContainer, TYPE_LIVE_ROOM);
         mRankListViewHolder.addToParent();
-        mLiveRoomViewHolder = new LiveAudienceViewHolder(mContext, (ViewGroup) findViewById(R.id.room_container));
+        mLiveRoomViewHolder = new LiveAudienceViewHolder(mContext, findViewById(R.id.room_container));
         mLiveRoomViewHolder.addToParent();
         findViewById(R.id.root).setOnClickListener(new View.OnClickListener() {
             @Override

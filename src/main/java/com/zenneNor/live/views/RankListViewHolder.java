@@ -63,16 +63,16 @@ public class RankListViewHolder extends AbsViewHolder implements View.OnClickLis
 
     @Override
     public void init() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mAdapter = new LiveRankListAdapter(mContext);
         mRecyclerView.setAdapter(mAdapter);
 
-        ll_live_rank = (View) findViewById(R.id.ll_live_rank);
+        ll_live_rank = findViewById(R.id.ll_live_rank);
         ll_live_rank.setOnClickListener(this);
 
-        ll_live_add = (View) findViewById(R.id.ll_live_add);
+        ll_live_add = findViewById(R.id.ll_live_add);
         ll_live_add.setOnClickListener(this);
 
         // Must stay paired with the unregister in release; EventBus throws if the same holder

@@ -33,7 +33,7 @@ public class LongVideoActivity extends AbsActivity {
     @Override
     protected void main() {
         setTitle("长视频");
-        MainHomeLongVideoViewHolder holder = new MainHomeLongVideoViewHolder(mContext, (ViewGroup) findViewById(R.id.container));
+        MainHomeLongVideoViewHolder holder = new MainHomeLongVideoViewHolder(mContext, findViewById(R.id.container));
         holder.addToParent();
         holder.subscribeActivityLifeCycle();
         holder.loadData();

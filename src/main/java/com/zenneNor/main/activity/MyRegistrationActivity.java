@@ -3,7 +3,6 @@ package com.zenneNor.main.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zenneNor.common.activity.AbsActivity;
@@ -49,13 +48,13 @@ public class MyRegistrationActivity extends AbsActivity {
         banner = getIntent().getStringExtra("banner");
         // The id is handed over both here and through setSignId below, each time as its decimal
         // string.
-        viewHolder = new MyRegistrationViewHolder(mContext, (ViewGroup) findViewById(R.id.container), signId + "", frominto, banner);
+        viewHolder = new MyRegistrationViewHolder(mContext, findViewById(R.id.container), signId + "", frominto, banner);
         viewHolder.setSignId(signId + "");
         viewHolder.addToParent();
         viewHolder.subscribeActivityLifeCycle();
 
         viewHolder.loadData();
-        root = (FrameLayout) findViewById(R.id.root);
+        root = findViewById(R.id.root);
         findViewById(R.id.titleViewRight).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,7 +2,6 @@ package com.zenneNor.main.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.zenneNor.common.activity.AbsActivity;
 import com.zenneNor.main.R;
@@ -29,7 +28,7 @@ public class RankActivity extends AbsActivity {
 
         // Falls back to 0 when the caller passes no position.
         int livePosition = getIntent().getIntExtra("livePosition", 0);
-        MainListViewHolder mainListViewHolder = new MainListViewHolder(mContext, (ViewGroup) findViewById(R.id.container));
+        MainListViewHolder mainListViewHolder = new MainListViewHolder(mContext, findViewById(R.id.container));
         mainListViewHolder.addToParent();
         mainListViewHolder.subscribeActivityLifeCycle();
         mainListViewHolder.loadData(livePosition);

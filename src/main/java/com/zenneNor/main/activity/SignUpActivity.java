@@ -3,7 +3,6 @@ package com.zenneNor.main.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenneNor.common.activity.AbsActivity;
@@ -31,13 +30,13 @@ public class SignUpActivity extends AbsActivity {
     protected void main() {
         // The title text is fixed here rather than taken from the launching intent.
         setTitle("报名");
-        mSignupViewHolder = new MainHomeSignViewHolder(mContext, (ViewGroup) findViewById(R.id.container));
+        mSignupViewHolder = new MainHomeSignViewHolder(mContext, findViewById(R.id.container));
         mSignupViewHolder.addToParent();
         // Subscribe before loadData so the holder is tied to this activity's lifecycle before any
         // request starts.
         mSignupViewHolder.subscribeActivityLifeCycle();
         mSignupViewHolder.loadData();
-        titleViewRight = (TextView) findViewById(R.id.titleViewRight);
+        titleViewRight = findViewById(R.id.titleViewRight);
         titleViewRight.setVisibility(View.VISIBLE);
         titleViewRight.setOnClickListener(new View.OnClickListener() {
             @Override

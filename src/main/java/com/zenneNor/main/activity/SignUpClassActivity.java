@@ -3,7 +3,6 @@ package com.zenneNor.main.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenneNor.common.activity.AbsActivity;
@@ -38,13 +37,13 @@ public class SignUpClassActivity extends AbsActivity {
     protected void main() {
         // A missing "SignUpname" extra yields a null title.
         setTitle(getIntent().getStringExtra("SignUpname"));
-        classViewHolder = new SignClassViewHolder(mContext, (ViewGroup) findViewById(R.id.container));
+        classViewHolder = new SignClassViewHolder(mContext, findViewById(R.id.container));
         // The class id must be set before loadData, which runs after; without the extra it is 0.
         classViewHolder.setSignClassId(getIntent().getIntExtra("CLASSID", 0));
         classViewHolder.addToParent();
         classViewHolder.subscribeActivityLifeCycle();
         classViewHolder.loadData();
-        titleViewRight = (TextView) findViewById(R.id.titleViewRight);
+        titleViewRight = findViewById(R.id.titleViewRight);
         titleViewRight.setVisibility(View.VISIBLE);
         titleViewRight.setOnClickListener(new View.OnClickListener() {
             @Override

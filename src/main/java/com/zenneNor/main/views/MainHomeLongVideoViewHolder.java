@@ -76,11 +76,11 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
     @Override
     public void init() {
         initVideoView();
-        mClassRecyclerView = (RecyclerView) findViewById(R.id.recyclerView_class);
+        mClassRecyclerView = findViewById(R.id.recyclerView_class);
         mClassRecyclerView.setHasFixedSize(true);
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         mClassRecyclerView.setLayoutManager(manager);
-        mRefreshView = (CommonRefreshView) findViewById(R.id.refreshView);
+        mRefreshView = findViewById(R.id.refreshView);
         mRefreshView.setEmptyLayoutId(R.layout.view_no_data_live_video);
         layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         mRefreshView.setLayoutManager(layoutManager);

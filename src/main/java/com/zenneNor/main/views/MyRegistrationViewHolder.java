@@ -906,12 +906,12 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
     @Override
     public void init() {
-        ll_add_view = (LinearLayout) findViewById(R.id.ll_add_view);
-        ll_add_annex = (LinearLayout) findViewById(R.id.ll_add_annex);
-        ll_add_img = (LinearLayout) findViewById(R.id.ll_add_img);
+        ll_add_view = findViewById(R.id.ll_add_view);
+        ll_add_annex = findViewById(R.id.ll_add_annex);
+        ll_add_img = findViewById(R.id.ll_add_img);
 
-        tvSubmit = (TextView) findViewById(R.id.tv_submit);
-        ivbanner = (ImageView) findViewById(R.id.ivbanner);
+        tvSubmit = findViewById(R.id.tv_submit);
+        ivbanner = findViewById(R.id.ivbanner);
         // banner is read here, so processArguments has to run before init for the banner to show.
         // With fewer than three arguments it is still unset at this point.
         ImgLoader.display(mContext, banner, ivbanner);
@@ -5319,10 +5319,10 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             }
             switch (type) {
                 case 0:
-                    setNameSlot(slot, view, label, red, (EditText) view.findViewById(R.id.edit_text));
+                    setNameSlot(slot, view, label, red, view.findViewById(R.id.edit_text));
                     break;
                 case 1:
-                    setRemarksSlot(slot, view, label, red, (EditText) view.findViewById(R.id.edit_text));
+                    setRemarksSlot(slot, view, label, red, view.findViewById(R.id.edit_text));
                     break;
                 case 2:
                     List<MyCheckBean> checkBeans = new ArrayList<>();

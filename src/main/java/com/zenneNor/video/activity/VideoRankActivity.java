@@ -2,7 +2,6 @@ package com.zenneNor.video.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.zenneNor.common.activity.AbsActivity;
 import com.zenneNor.video.R;
@@ -32,7 +31,7 @@ public class VideoRankActivity extends AbsActivity {
         // unchanged.
         int position = getIntent().getIntExtra("livePosition", 0);
         String video_classid = getIntent().getStringExtra("video_classid");
-        VideoRankListViewHolder videoRankListViewHolder = new VideoRankListViewHolder(mContext, (ViewGroup) findViewById(R.id.container));
+        VideoRankListViewHolder videoRankListViewHolder = new VideoRankListViewHolder(mContext, findViewById(R.id.container));
         videoRankListViewHolder.addToParent();
         videoRankListViewHolder.subscribeActivityLifeCycle();
         // Must run before loadData so the class id is set when loading starts.

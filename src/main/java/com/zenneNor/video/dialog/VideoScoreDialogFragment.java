@@ -82,10 +82,10 @@ public class VideoScoreDialogFragment extends AbsDialogFragment implements View.
             score_rank = bundle.getString("score_rank");
             user_id = bundle.getString("user_id");
         }
-        mEditscore = (EditText) findViewById(R.id.edit_score);
-        tv_video_score = (TextView) findViewById(R.id.tv_video_score);
-        tv_video_submit = (TextView) findViewById(R.id.tv_video_submit);
-        tv_video_name = (TextView) findViewById(R.id.tv_video_name);
+        mEditscore = findViewById(R.id.edit_score);
+        tv_video_score = findViewById(R.id.tv_video_score);
+        tv_video_submit = findViewById(R.id.tv_video_submit);
+        tv_video_name = findViewById(R.id.tv_video_name);
         tv_video_submit.setOnClickListener(this);
         // Registered here and unregistered in onDestroy.
         EventBus.getDefault().register(this);

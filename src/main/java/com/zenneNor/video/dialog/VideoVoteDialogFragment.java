@@ -71,16 +71,16 @@ public class VideoVoteDialogFragment extends AbsDialogFragment implements View.O
             hours = bundle.getInt("hours", 0);
             votes = bundle.getInt("votes", 0);
         }
-        mEditVote = (EditText) findViewById(R.id.edit_vote);
-        tv_video_submit = (TextView) findViewById(R.id.tv_video_submit);
-        tv_video_vote = (TextView) findViewById(R.id.tv_video_vote);
-        tv_ok_vote = (TextView) findViewById(R.id.tv_ok_vote);
+        mEditVote = findViewById(R.id.edit_vote);
+        tv_video_submit = findViewById(R.id.tv_video_submit);
+        tv_video_vote = findViewById(R.id.tv_video_vote);
+        tv_ok_vote = findViewById(R.id.tv_ok_vote);
         tv_ok_vote.setText("您可以为此视频贡献出您宝贵的" + ok_vote + "票");
         tv_video_vote.setText("（1个票数=" + diamond_vote + "个钻石）");
-        tv_vote_1 = (TextView) findViewById(R.id.tv_vote_1);
-        tv_vote_2 = (TextView) findViewById(R.id.tv_vote_2);
-        tv_vote_3 = (TextView) findViewById(R.id.tv_vote_3);
-        tv_vote_4 = (TextView) findViewById(R.id.tv_vote_4);
+        tv_vote_1 = findViewById(R.id.tv_vote_1);
+        tv_vote_2 = findViewById(R.id.tv_vote_2);
+        tv_vote_3 = findViewById(R.id.tv_vote_3);
+        tv_vote_4 = findViewById(R.id.tv_vote_4);
         tv_vote_1.setOnClickListener(this);
         tv_vote_2.setOnClickListener(this);
         tv_vote_3.setOnClickListener(this);
