@@ -1,6 +1,7 @@
 package cn.zensaro.biz.batch;
 
 import cn.jpush.im.api.BasicCallback;
+import cn.zensaro.biz.core.protocol.entity.BatchEntry;
 
 import java.util.List;
 
@@ -13,12 +14,12 @@ public abstract class BatchMessageTask {
   boolean forceSend = false;
 
   protected abstract void sendBatch(String mediaId,
-                                    List<cn.zensaro.biz.core.protocol.entity.BatchEntry> userNames, int from);
+                                    List<BatchEntry> userNames, int from);
 
-  protected abstract void sendWithCallback(List<cn.zensaro.biz.core.protocol.entity.BatchEntry> result,
+  protected abstract void sendWithCallback(List<BatchEntry> result,
                                            BasicCallback callback);
 
-  public final void execute(final String mediaId, final List<cn.zensaro.biz.core.protocol.entity.BatchEntry> userNames,
+  public final void execute(final String mediaId, final List<BatchEntry> userNames,
                             final int from,
                             boolean forceSend,
                             final BasicCallback callback) {

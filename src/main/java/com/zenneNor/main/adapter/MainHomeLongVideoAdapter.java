@@ -83,8 +83,7 @@ public class MainHomeLongVideoAdapter extends RefreshAdapter<VideoBean> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vh, int position, List payloads) {
         Object payload = payloads.size() > 0 ? payloads.get(0) : null;
-        Vh vh1 = (Vh) vh;
-        vh1.setData(mList.get(position), position, payload);
+        ((Vh) vh).setData(mList.get(position), position, payload);
     }
     public void deleteVideo(String videoId) {
         // An empty or null id returns without refreshing the list.
@@ -339,9 +338,8 @@ public class MainHomeLongVideoAdapter extends RefreshAdapter<VideoBean> {
     public void setActionListener(ActionListener actionListener) {
         mActionListener = actionListener;
     }
-    public
     @Override
-    int getItemViewType(int position) {
+    public int getItemViewType(int position) {
         // Only the first row uses the alternate layout, marked by view type -1.
         if (position == 0) {
             return -1;

@@ -269,7 +269,8 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
         mController.addControlComponent(vodControlView);
         mController.addControlComponent(new GestureView(mContext));
         // The controller is built with its components before it is attached to the VideoView.
-        mController.setEnableOrientation(true);        mVideoView.setVideoController(mController);
+        mController.setEnableOrientation(true);
+        mVideoView.setVideoController(mController);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

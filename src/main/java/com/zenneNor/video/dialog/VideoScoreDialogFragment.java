@@ -143,8 +143,7 @@ public class VideoScoreDialogFragment extends AbsDialogFragment implements View.
                     // The pattern ".00" always yields two fraction digits, so "7.50" posts as
                     // "7.50"; an integer part of zero is dropped, so 0.5 becomes ".50".
                     DecimalFormat format = new DecimalFormat(".00");
-                    String format1 = format.format(score1);
-                    sendScore(format1);
+                    sendScore(format.format(score1));
                 } else {
                     ToastUtil.show("请输入您的评分");
                 }

@@ -128,7 +128,7 @@ public class VideoVoteDialogFragment extends AbsDialogFragment implements View.O
             if(TextUtils.isEmpty(vote)){
                 ToastUtil.show("请输入正确票数");
                 return;
-            }{
+            }else{
                 int nvote = Integer.parseInt(vote);
                 if(nvote<1){
                     ToastUtil.show("输入票数不足");
@@ -173,8 +173,7 @@ public class VideoVoteDialogFragment extends AbsDialogFragment implements View.O
             }
             // The amount is compared with the votes left, ok_vote, as a double. With ok_vote 20,
             // 21 is rejected and 20 is sent. The trimmed text goes to the request unchanged.
-            double a = Double.parseDouble(vote);
-            if(a>ok_vote){
+            if(Double.parseDouble(vote)>ok_vote){
                 ToastUtil.show(hours+"小时内可投"+votes+"票");
                 return;
             }
