@@ -44,7 +44,7 @@ public class AppStartTest extends AppTest {
     @Test
     public void startsTheAppAndItsButtonsOpenEachScreen() {
         Robolectric.setupContentProvider(InitializationProvider.class);
-        assertTrue(MoudleStartup.Companion.isFirst());
+        assertTrue(MoudleStartup.Companion.isInitialized());
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         StringBuilder screen = new StringBuilder();
         print(launcher.getWindow().getDecorView(), screen);
@@ -72,11 +72,11 @@ public class AppStartTest extends AppTest {
         Field appInitializer = AppInitializer.class.getDeclaredField("sInstance");
         appInitializer.setAccessible(true);
         appInitializer.set(null, null);
-        MoudleStartup.Companion.setFirst(false);
+        MoudleStartup.Companion.setInitialized(false);
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Robolectric.setupContentProvider(InitializationProvider.class);
-        assertTrue(MoudleStartup.Companion.isFirst());
+        assertTrue(MoudleStartup.Companion.isInitialized());
         assertNotNull(manager.getNotificationChannel(ImPushUtil.CHANNEL_ID));
         assertEquals("Bugly runs with the manifest's app id", "YOUR_BUGLY_APP_ID", CrashReport.getAppID());
         assertEquals("1.0.0", CrashReport.getAppVer());

@@ -106,16 +106,15 @@ public class LiveSingUpDialogFragment extends AbsDialogFragment implements View.
                 ToastUtil.show("请输入曲目");
                 return;
             }
-            sendRedPack(id, name, content);
+            addPlayer(id, name, content);
         }
     }
 
 
     /**
-     * Despite the name, this submits the sign-up; note the argument order passes content before
-     * name.
+     * Submits the sign-up; note the argument order passes content before name.
      */
-    private void sendRedPack(String id, String name, String content) {
+    private void addPlayer(String id, String name, String content) {
         LiveHttpUtil.getLiveaddPlayer(id, content, name, liveStream, classId, new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String[] info) {

@@ -47,7 +47,7 @@ public class LongVideoPayDialogFragment extends AbsDialogFragment implements Vie
     /**
      * The video's price in coins.
      */
-    public void setLiveType(String coin) {
+    public void setCoin(String coin) {
         mCoin = coin;
     }
 

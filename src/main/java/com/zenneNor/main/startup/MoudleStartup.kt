@@ -20,9 +20,8 @@ class MoudleStartup private constructor() {
 
         @JvmStatic
         fun init(context: Context) {
-            // isFirst is true only after a full init run, so repeat calls return here and each SDK
-            // is initialized once per process.
-            if (isFirst) {
+            // Repeat calls return here, so each SDK is initialized once per process.
+            if (isInitialized) {
                 println(">>>sdk已经初始化,不需要再初始化>>>>>")
                 return
             }
@@ -40,7 +39,7 @@ class MoudleStartup private constructor() {
 
             // Set only after every SDK call returns, so an exception above leaves init retryable
             // on the next call.
-            isFirst = true
+            isInitialized = true
         }
 
 
@@ -48,7 +47,7 @@ class MoudleStartup private constructor() {
          * Plain unsynchronized flag, so it does not stop two threads running init at the same
          * time.
          */
-        var isFirst = false
+        var isInitialized = false
     }
 
 

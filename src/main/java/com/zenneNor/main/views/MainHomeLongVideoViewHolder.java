@@ -336,16 +336,16 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
         }
         //先判断是不是限制浏览
         if("0.00".equals(videoBean.getNeed_coin())||"0".equals(videoBean.getNeed_coin())){
-            videoPay(videoBean,position);
+            playVideo(videoBean,position);
         }else{
             //是否已购买
             if(videoBean.getIs_buy()==1){
-                videoPay(videoBean,position);
+                playVideo(videoBean,position);
             }else{
                 // For an unbought paid video no playback starts here and mCurPos stays -1 until
-                // the purchase succeeds and videoPay runs.
+                // the purchase succeeds and playVideo runs.
                 LongVideoPayDialogFragment longVideoPayDialogFragment=new LongVideoPayDialogFragment();
-                longVideoPayDialogFragment.setLiveType(videoBean.getNeed_coin());
+                longVideoPayDialogFragment.setCoin(videoBean.getNeed_coin());
                 longVideoPayDialogFragment.setActionListener(new LongVideoPayDialogFragment.ActionListener() {
                     @Override
                     public void onConfirmClick() {
@@ -368,7 +368,7 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
         }
         
     }
-    private void videoPay(VideoBean bean ,int position){
+    private void playVideo(VideoBean bean ,int position){
         mVideoView.setUrl(bean.getHref());
           // If the row has scrolled off screen, findViewByPosition returns null and nothing plays,
           // although setUrl above has already run.
@@ -396,7 +396,7 @@ public class MainHomeLongVideoViewHolder extends AbsMainHomeChildViewHolder impl
                     }
                     // The bean now counts as bought, so resume() replays it without asking again.
                     vbean.setIs_buy(1);
-                    videoPay(vbean,position);
+                    playVideo(vbean,position);
                 } else {
                     ToastUtil.show(msg);
                 }

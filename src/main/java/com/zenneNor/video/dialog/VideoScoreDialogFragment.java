@@ -120,9 +120,9 @@ public class VideoScoreDialogFragment extends AbsDialogFragment implements View.
 
                     // The substring includes the dot itself, so two decimals give a length of 3:
                     // "8.5" gives ".5" (length 2) and is rejected, while "8.50" passes.
-                    String math = score.substring(score.indexOf("."));
-                    L.e(math.length() + "长度");
-                    if (math.length() < 3) {
+                    String point = score.substring(score.indexOf("."));
+                    L.e(point.length() + "长度");
+                    if (point.length() < 3) {
                         ToastUtil.show("评分要精准到小数点后两位");
                         return;
                     }
