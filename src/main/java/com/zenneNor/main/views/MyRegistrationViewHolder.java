@@ -80,21 +80,20 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             R.layout.view_regist_img};
 
     /**
-     * finalI to finalI19 are the datalist positions where the type "7" row of slots 0 to 19 is
-     * inserted in submitData. Slots are inserted in ascending order, so each later index counts
-     * the rows already inserted before it. Example: finalI = 1 and finalI1 = 3 on a 4-entry list
-     * give a 6-entry list, with the slot 1 row at position 3.
+     * annexIndex0 to annexIndex19 are the datalist positions where the type "7" row of slots 0 to
+     * 19 is inserted in submitData. Slots are inserted in ascending order, so each later index
+     * counts the rows already inserted before it. Example: annexIndex0 = 1 and annexIndex1 = 3 on
+     * a 4-entry list give a 6-entry list, with the slot 1 row at position 3.
      *
-     * Despite the names, finalI through finalI19 are ordinary mutable ints, not Java final fields.
      * Each one starts at 0 until something assigns it, so code that reads one before it is set
      * gets 0.
      */
-    private int finalI;
-    private int finalI1;
+    private int annexIndex0;
+    private int annexIndex1;
     /**
      * Null whenever the string dropdown is not showing.
      */
-    private PopupWindow mLivePopupWindow;
+    private PopupWindow mGroupPopupWindow;
     /**
      * A non-null inflateView marks that the row for that slot and type was inflated. No suffix is
      * type "0", "type" is type "1", and "type2" onward match the code of the same number.
@@ -144,10 +143,10 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Null whenever the child class dropdown is not showing.
      *
-     * There are two PopupWindow fields, this one and mLivePopupWindow. Code that dismisses popups
+     * There are two PopupWindow fields, this one and mGroupPopupWindow. Code that dismisses popups
      * has to handle each one by its own name.
      */
-    private PopupWindow mchPopupWindow;
+    private PopupWindow mChilePopupWindow;
     /**
      * Paired by suffix with tv_remarks and tv_remarks_red in the type "1" blocks.
      *
@@ -179,11 +178,11 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     private RecyclerView recyclerView0;
 
     /**
-     * Replaced on every showLiveMore call, so it always refers to the adapter of the most recently
+     * Replaced on every showGroupPop call, so it always refers to the adapter of the most recently
      * opened string dropdown.
      */
     private MeClassAdapter classAdapter0;
-    private int finalI2;
+    private int annexIndex2;
     /**
      * Id of the last picked child class, set together with activity_money.
      *
@@ -192,7 +191,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
      * These strings, and from_into below, start as null. Any concatenation or comparison must
      * allow for that: appending null to a string gives the text "null".
      */
-    private String acttvity_id;
+    private String activity_id;
     /**
      * Fee of the last picked child class, copied from MyChileClassBean.getMoney().
      *
@@ -204,24 +203,24 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
      * Banner image address. It is set only from the third argument given to processArguments.
      */
     private String banner;// 展示图片
-    private int finalI3;
-    private int finalI4;
+    private int annexIndex3;
+    private int annexIndex4;
     private MeCheckAdapter adapter0;
-    private int finalI5;
-    private int finalI6;
-    private int finalI7;
-    private int finalI8;
-    private int finalI9;
-    private int finalI10;
-    private int finalI11;
-    private int finalI12;
-    private int finalI13;
-    private int finalI14;
-    private int finalI15;
-    private int finalI16;
-    private int finalI17;
-    private int finalI18;
-    private int finalI19;
+    private int annexIndex5;
+    private int annexIndex6;
+    private int annexIndex7;
+    private int annexIndex8;
+    private int annexIndex9;
+    private int annexIndex10;
+    private int annexIndex11;
+    private int annexIndex12;
+    private int annexIndex13;
+    private int annexIndex14;
+    private int annexIndex15;
+    private int annexIndex16;
+    private int annexIndex17;
+    private int annexIndex18;
+    private int annexIndex19;
     /**
      * The suffixes don't line up between paired fields. recyclerView01 is declared next to
      * inflateView1, and recyclerView19 next to inflateView19. The RecyclerView uses two digits up
@@ -867,8 +866,8 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
     private List<MyRegisListBean> datalist = new ArrayList<>();
 
-    public MyRegistrationViewHolder(Context context, ViewGroup parentView, String type, String apiUrl, String TB) {
-        super(context, parentView, type, apiUrl, TB);
+    public MyRegistrationViewHolder(Context context, ViewGroup parentView, String id, String frominto, String banner) {
+        super(context, parentView, id, frominto, banner);
     }
 
     /**
@@ -1162,70 +1161,68 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     private List<String> list19 = new ArrayList<String>();
     /**
      * Each labelslist field feeds exactly one LabelsView through the matching setLabels method.
-     * labelslis11 is the one used by labels11.
      *
-     * Label and integer lists come in pairs, one pair per slot. The label list for slot 11 is
-     * named labelslis11.
+     * Label and chosen lists come in pairs, one pair per slot.
      */
     private List<String> labelslist0 = new ArrayList<String>();
-    private List<String> integers0 = new ArrayList<String>();
+    private List<String> chosenlist0 = new ArrayList<String>();
 
     private List<String> labelslist1 = new ArrayList<String>();
-    private List<String> integers1 = new ArrayList<String>();
+    private List<String> chosenlist1 = new ArrayList<String>();
 
     private List<String> labelslist02 = new ArrayList<String>();
-    private List<String> integers02 = new ArrayList<String>();
+    private List<String> chosenlist02 = new ArrayList<String>();
 
     private List<String> labelslist03 = new ArrayList<String>();
-    private List<String> integers03 = new ArrayList<String>();
+    private List<String> chosenlist03 = new ArrayList<String>();
 
     private List<String> labelslist04 = new ArrayList<String>();
-    private List<String> integers04 = new ArrayList<String>();
+    private List<String> chosenlist04 = new ArrayList<String>();
 
     private List<String> labelslist05 = new ArrayList<String>();
-    private List<String> integers05 = new ArrayList<String>();
+    private List<String> chosenlist05 = new ArrayList<String>();
 
     private List<String> labelslist06 = new ArrayList<String>();
-    private List<String> integers06 = new ArrayList<String>();
+    private List<String> chosenlist06 = new ArrayList<String>();
 
     private List<String> labelslist07 = new ArrayList<String>();
-    private List<String> integers07 = new ArrayList<String>();
+    private List<String> chosenlist07 = new ArrayList<String>();
 
     private List<String> labelslist08 = new ArrayList<String>();
-    private List<String> integers08 = new ArrayList<String>();
+    private List<String> chosenlist08 = new ArrayList<String>();
 
     private List<String> labelslist09 = new ArrayList<String>();
-    private List<String> integers09 = new ArrayList<String>();
+    private List<String> chosenlist09 = new ArrayList<String>();
 
     private List<String> labelslist10 = new ArrayList<String>();
-    private List<String> integers10 = new ArrayList<String>();
+    private List<String> chosenlist10 = new ArrayList<String>();
 
-    private List<String> labelslis11 = new ArrayList<String>();
-    private List<String> integers11 = new ArrayList<String>();
+    private List<String> labelslist11 = new ArrayList<String>();
+    private List<String> chosenlist11 = new ArrayList<String>();
 
     private List<String> labelslist12 = new ArrayList<String>();
-    private List<String> integers12 = new ArrayList<String>();
+    private List<String> chosenlist12 = new ArrayList<String>();
 
     private List<String> labelslist13 = new ArrayList<String>();
-    private List<String> integers13 = new ArrayList<String>();
+    private List<String> chosenlist13 = new ArrayList<String>();
 
     private List<String> labelslist14 = new ArrayList<String>();
-    private List<String> integers14 = new ArrayList<String>();
+    private List<String> chosenlist14 = new ArrayList<String>();
 
     private List<String> labelslist15 = new ArrayList<String>();
-    private List<String> integers15 = new ArrayList<String>();
+    private List<String> chosenlist15 = new ArrayList<String>();
 
     private List<String> labelslist16 = new ArrayList<String>();
-    private List<String> integers16 = new ArrayList<String>();
+    private List<String> chosenlist16 = new ArrayList<String>();
 
     private List<String> labelslist17 = new ArrayList<String>();
-    private List<String> integers17 = new ArrayList<String>();
+    private List<String> chosenlist17 = new ArrayList<String>();
 
     private List<String> labelslist18 = new ArrayList<String>();
-    private List<String> integers18 = new ArrayList<String>();
+    private List<String> chosenlist18 = new ArrayList<String>();
 
     private List<String> labelslist19 = new ArrayList<String>();
-    private List<String> integers19 = new ArrayList<String>();
+    private List<String> chosenlist19 = new ArrayList<String>();
 
 
     /**
@@ -2627,40 +2624,40 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
         }
 
         // Type "3" (multi-select) slot 0. tv_like0 is read without a null check, so it must exist
-        // whenever inflateView0type3 does. The selected values are integers0 and the options are
+        // whenever inflateView0type3 does. The selected values are chosenlist0 and the options are
         // labelslist0, both passed as they are.
         if (null!= inflateView0type3) {
             String s = tv_like0.getText().toString().trim();
             // A non-empty selection gives flag "1" whether or not the field is required.
-            if (null!= integers0&&integers0.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist0,integers0));
+            if (null!= chosenlist0&&chosenlist0.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist0,chosenlist0));
             }else {
                 if (null!= tv_like_red0&&tv_like_red0.getVisibility()==View.VISIBLE){
                     // The toast is "最少选择一个" (choose at least one) followed by the label.
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    // Optional with nothing selected: integers0 may be null or empty here and is
+                    // Optional with nothing selected: chosenlist0 may be null or empty here and is
                     // passed unchanged with flag "0".
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist0,integers0));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist0,chosenlist0));
                 }
 
             }
         }
 
-        // Slot names differ in form from slot to slot (tv_like01 with integers1 and labelslist1,
-        // slot 2 with integers02 and labelslist02). Keep each slot's label, values and options
+        // Slot names differ in form from slot to slot (tv_like01 with chosenlist1 and labelslist1,
+        // slot 2 with chosenlist02 and labelslist02). Keep each slot's label, values and options
         // lists together when editing.
         if (null!= inflateView1type3) {
             String s = tv_like01.getText().toString().trim();
-            if (null!= integers1&&integers1.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist1,integers1));
+            if (null!= chosenlist1&&chosenlist1.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist1,chosenlist1));
             }else {
                 if (null!= tv_like_red1&&tv_like_red1.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist1,integers1));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist1,chosenlist1));
                 }
 
             }
@@ -2668,14 +2665,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView2type3) {
             String s = tv_like02.getText().toString().trim();
-            if (null!= integers02&&integers02.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist02,integers02));
+            if (null!= chosenlist02&&chosenlist02.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist02,chosenlist02));
             }else {
                 if (null!= tv_like_red2&&tv_like_red2.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist02,integers02));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist02,chosenlist02));
                 }
 
             }
@@ -2683,14 +2680,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView3type3) {
             String s = tv_like03.getText().toString().trim();
-            if (null!= integers03&&integers03.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist03,integers03));
+            if (null!= chosenlist03&&chosenlist03.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist03,chosenlist03));
             }else {
                 if (null!= tv_like_red3&&tv_like_red3.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist03,integers03));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist03,chosenlist03));
                 }
 
             }
@@ -2698,14 +2695,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView4type3) {
             String s = tv_like04.getText().toString().trim();
-            if (null!= integers04&&integers04.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist04,integers04));
+            if (null!= chosenlist04&&chosenlist04.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist04,chosenlist04));
             }else {
                 if (null!= tv_like_red4&&tv_like_red4.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist04,integers04));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist04,chosenlist04));
                 }
 
             }
@@ -2713,14 +2710,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView5type3) {
             String s = tv_like05.getText().toString().trim();
-            if (null!= integers05&&integers05.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist05,integers05));
+            if (null!= chosenlist05&&chosenlist05.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist05,chosenlist05));
             }else {
                 if (null!= tv_like_red5&&tv_like_red5.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist05,integers05));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist05,chosenlist05));
                 }
 
             }
@@ -2728,14 +2725,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView6type3) {
             String s = tv_like06.getText().toString().trim();
-            if (null!= integers06&&integers06.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist06,integers06));
+            if (null!= chosenlist06&&chosenlist06.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist06,chosenlist06));
             }else {
                 if (null!= tv_like_red6&&tv_like_red6.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist06,integers06));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist06,chosenlist06));
                 }
 
             }
@@ -2743,14 +2740,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView7type3) {
             String s = tv_like07.getText().toString().trim();
-            if (null!= integers07&&integers07.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist07,integers07));
+            if (null!= chosenlist07&&chosenlist07.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist07,chosenlist07));
             }else {
                 if (null!= tv_like_red7&&tv_like_red7.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist07,integers07));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist07,chosenlist07));
                 }
 
             }
@@ -2758,14 +2755,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView8type3) {
             String s = tv_like08.getText().toString().trim();
-            if (null!= integers08&&integers08.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist08,integers08));
+            if (null!= chosenlist08&&chosenlist08.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist08,chosenlist08));
             }else {
                 if (null!= tv_like_red8&&tv_like_red8.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist08,integers08));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist08,chosenlist08));
                 }
 
             }
@@ -2773,14 +2770,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView9type3) {
             String s = tv_like09.getText().toString().trim();
-            if (null!= integers09&&integers09.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist09,integers09));
+            if (null!= chosenlist09&&chosenlist09.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist09,chosenlist09));
             }else {
                 if (null!= tv_like_red9&&tv_like_red9.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist09,integers09));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist09,chosenlist09));
                 }
 
             }
@@ -2788,14 +2785,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView10type3) {
             String s = tv_like10.getText().toString().trim();
-            if (null!= integers10&&integers10.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist10,integers10));
+            if (null!= chosenlist10&&chosenlist10.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist10,chosenlist10));
             }else {
                 if (null!= tv_like_red10&&tv_like_red10.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist10,integers10));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist10,chosenlist10));
                 }
 
             }
@@ -2803,15 +2800,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView11type3) {
             String s = tv_like11.getText().toString().trim();
-            if (null!= integers11&&integers11.size()>0){
-                // Slot 11 takes its options from labelslis11.
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslis11,integers11));
+            if (null!= chosenlist11&&chosenlist11.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist11,chosenlist11));
             }else {
                 if (null!= tv_like_red11&&tv_like_red11.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslis11,integers11));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist11,chosenlist11));
                 }
 
             }
@@ -2819,14 +2815,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView12type3) {
             String s = tv_like12.getText().toString().trim();
-            if (null!= integers12&&integers12.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist12,integers12));
+            if (null!= chosenlist12&&chosenlist12.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist12,chosenlist12));
             }else {
                 if (null!= tv_like_red12&&tv_like_red12.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist12,integers12));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist12,chosenlist12));
                 }
 
             }
@@ -2834,14 +2830,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView13type3) {
            String s = tv_like13.getText().toString().trim();
-            if (null!= integers13&&integers13.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist13,integers13));
+            if (null!= chosenlist13&&chosenlist13.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist13,chosenlist13));
             }else {
                 if (null!= tv_like_red13&&tv_like_red13.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist13,integers13));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist13,chosenlist13));
                 }
 
             }
@@ -2849,14 +2845,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView14type3) {
             String s = tv_like14.getText().toString().trim();
-            if (null!= integers14&&integers14.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist14,integers14));
+            if (null!= chosenlist14&&chosenlist14.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist14,chosenlist14));
             }else {
                 if (null!= tv_like_red14&&tv_like_red14.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist14,integers14));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist14,chosenlist14));
                 }
 
             }
@@ -2864,14 +2860,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView15type3) {
             String s = tv_like15.getText().toString().trim();
-            if (null!= integers15&&integers15.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist15,integers15));
+            if (null!= chosenlist15&&chosenlist15.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist15,chosenlist15));
             }else {
                 if (null!= tv_like_red15&&tv_like_red15.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist15,integers15));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist15,chosenlist15));
                 }
 
             }
@@ -2879,14 +2875,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView16type3) {
             String s = tv_like16.getText().toString().trim();
-            if (null!= integers16&&integers16.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist16,integers16));
+            if (null!= chosenlist16&&chosenlist16.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist16,chosenlist16));
             }else {
                 if (null!= tv_like_red16&&tv_like_red16.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist16,integers16));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist16,chosenlist16));
                 }
 
             }
@@ -2894,14 +2890,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView17type3) {
             String s = tv_like17.getText().toString().trim();
-            if (null!= integers17&&integers17.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist17,integers17));
+            if (null!= chosenlist17&&chosenlist17.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist17,chosenlist17));
             }else {
                 if (null!= tv_like_red17&&tv_like_red17.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist17,integers17));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist17,chosenlist17));
                 }
 
             }
@@ -2909,14 +2905,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView18type3) {
             String s = tv_like18.getText().toString().trim();
-            if (null!= integers18&&integers18.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist18,integers18));
+            if (null!= chosenlist18&&chosenlist18.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist18,chosenlist18));
             }else {
                 if (null!= tv_like_red18&&tv_like_red18.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist18,integers18));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist18,chosenlist18));
                 }
 
             }
@@ -2924,14 +2920,14 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
         if (null!= inflateView19type3) {
             String s = tv_like19.getText().toString().trim();
-            if (null!= integers19&&integers19.size()>0){
-                datalist.add(new MyRegisListBean("3",s,"1","",labelslist19,integers19));
+            if (null!= chosenlist19&&chosenlist19.size()>0){
+                datalist.add(new MyRegisListBean("3",s,"1","",labelslist19,chosenlist19));
             }else {
                 if (null!= tv_like_red19&&tv_like_red19.getVisibility()==View.VISIBLE){
                     ToastUtil.show("最少选择一个"+s);
                     return;
                 }else {
-                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist19,integers19));
+                    datalist.add(new MyRegisListBean("3",s,"0","",labelslist19,chosenlist19));
                 }
 
             }
@@ -4808,31 +4804,31 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
 
         // Annex rows (type "7") are placed last, after every other type, and are inserted at the
-        // index held in finalI rather than appended. Each index must be between 0 and
+        // index held in annexIndex0 rather than appended. Each index must be between 0 and
         // datalist.size() when its insertion runs, or List.add throws IndexOutOfBoundsException.
-        // Each insertion shifts later entries down by one. Example: with 5 entries and finalI = 2,
-        // this row lands at 2 and the old rows 2..4 move to 3..5.
+        // Each insertion shifts later entries down by one. Example: with 5 entries and
+        // annexIndex0 = 2, this row lands at 2 and the old rows 2..4 move to 3..5.
         if (null!= inflateView0type7) {
             String s = tv_annex0.getText().toString().trim();
             // Annex rows carry no values. The red marker only chooses flag "1" or "0", and no
             // required check or toast is made.
             if (null!= tv_annex_red0&&tv_annex_red0.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex0,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex0,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
-        // Slots 1 to 19 follow the same rule, each with its own finalI index, applied in slot
+        // Slots 1 to 19 follow the same rule, each with its own annexIndex, applied in slot
         // order.
         if (null!= inflateView1type7) {
             String s = tv_annex01.getText().toString().trim();
             if (null!= tv_annex_red1&&tv_annex_red1.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI1,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex1,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI1,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex1,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4840,9 +4836,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex02.getText().toString().trim();
             if (null!= tv_annex_red2&&tv_annex_red2.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI2,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex2,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI2,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex2,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4850,9 +4846,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex03.getText().toString().trim();
             if (null!= tv_annex_red3&&tv_annex_red3.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI3,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex3,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI3,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex3,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4860,9 +4856,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex04.getText().toString().trim();
             if (null!= tv_annex_red4&&tv_annex_red4.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI4,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex4,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI4,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex4,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4870,9 +4866,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex05.getText().toString().trim();
             if (null!= tv_annex_red5&&tv_annex_red5.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI5,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex5,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI5,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex5,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4880,9 +4876,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex06.getText().toString().trim();
             if (null!= tv_annex_red6&&tv_annex_red6.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI6,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex6,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI6,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex6,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4890,9 +4886,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex07.getText().toString().trim();
             if (null!= tv_annex_red7&&tv_annex_red7.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI7,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex7,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI7,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex7,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4900,9 +4896,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex08.getText().toString().trim();
             if (null!= tv_annex_red8&&tv_annex_red8.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI8,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex8,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI8,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex8,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4910,9 +4906,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex09.getText().toString().trim();
             if (null!= tv_annex_red9&&tv_annex_red9.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI9,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex9,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI9,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex9,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4920,9 +4916,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex10.getText().toString().trim();
             if (null!= tv_annex_red10&&tv_annex_red10.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI10,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex10,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI10,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex10,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4930,9 +4926,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex11.getText().toString().trim();
             if (null!= tv_annex_red11&&tv_annex_red11.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI11,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex11,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI11,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex11,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4940,9 +4936,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex12.getText().toString().trim();
             if (null!= tv_annex_red12&&tv_annex_red12.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI12,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex12,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI12,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex12,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4950,9 +4946,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex13.getText().toString().trim();
             if (null!= tv_annex_red13&&tv_annex_red13.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI13,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex13,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI13,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex13,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4960,9 +4956,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex14.getText().toString().trim();
             if (null!= tv_annex_red14&&tv_annex_red14.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI14,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex14,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI14,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex14,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4970,9 +4966,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex15.getText().toString().trim();
             if (null!= tv_annex_red15&&tv_annex_red15.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI15,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex15,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI15,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex15,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4980,9 +4976,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex16.getText().toString().trim();
             if (null!= tv_annex_red16&&tv_annex_red16.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI16,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex16,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI16,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex16,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -4990,9 +4986,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex17.getText().toString().trim();
             if (null!= tv_annex_red17&&tv_annex_red17.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI17,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex17,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI17,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex17,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -5000,9 +4996,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex18.getText().toString().trim();
             if (null!= tv_annex_red18&&tv_annex_red18.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI18,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex18,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI18,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex18,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -5010,9 +5006,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             String s = tv_annex19.getText().toString().trim();
             if (null!= tv_annex_red19&&tv_annex_red19.getVisibility()==View.VISIBLE){
 
-                datalist.add(finalI19,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex19,new MyRegisListBean("7","" + s,"1","",new ArrayList<>(),new ArrayList<String>()));
             }else {
-                datalist.add(finalI19,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
+                datalist.add(annexIndex19,new MyRegisListBean("7","" + s,"0","",new ArrayList<>(),new ArrayList<String>()));
             }
         }
 
@@ -5034,12 +5030,12 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
 
             // Both log lines include the verification code and the activity fields next to the
             // list.
-            L.e(datalist.toString()+activity_money+acttvity_id+code);
-            L.e(submitStr+activity_money+acttvity_id+code);
+            L.e(datalist.toString()+activity_money+activity_id+code);
+            L.e(submitStr+activity_money+activity_id+code);
 
             // Concatenating with "" turns the class id and code into text. A null code is sent as
             // the four letters "null".
-            VideoHttpUtil.getActivityapply(""+mVideoClassId, acttvity_id, code+"",submitStr, new HttpCallback() {
+            VideoHttpUtil.getActivityapply(""+mVideoClassId, activity_id, code+"",submitStr, new HttpCallback() {
                 @Override
                 public void onSuccess(int code, String msg, String[] info) {
                     // Inside this callback `code` is the response status parameter and hides the
@@ -5271,8 +5267,8 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                     // JSON object, that forms a JSON array for the list parser.
                     chileList.addAll(JsonUtil.getJsonToList(Arrays.toString(info), MyChileClassBean.class));
                     // Takes the id of the first child entry. When the code is non-zero or info is
-                    // empty, acttvity_id keeps its previous value.
-                    acttvity_id = chileList.get(0).getId();
+                    // empty, activity_id keeps its previous value.
+                    activity_id = chileList.get(0).getId();
                 }
 
 
@@ -5353,7 +5349,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                     check.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showLiveMore(check, options, label);
+                            showGroupPop(check, options, label);
                         }
                     });
                     setGroupSlot(slot, view, label, red, check, options);
@@ -5799,7 +5795,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red0 = red;
                 labels0 = labels;
                 labelslist0 = options;
-                integers0 = chosen;
+                chosenlist0 = chosen;
                 setLabels0();
                 break;
             case 1:
@@ -5808,7 +5804,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red1 = red;
                 labels01 = labels;
                 labelslist1 = options;
-                integers1 = chosen;
+                chosenlist1 = chosen;
                 setLabels1();
                 break;
             case 2:
@@ -5817,7 +5813,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red2 = red;
                 labels02 = labels;
                 labelslist02 = options;
-                integers02 = chosen;
+                chosenlist02 = chosen;
                 setLabels02();
                 break;
             case 3:
@@ -5826,7 +5822,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red3 = red;
                 labels03 = labels;
                 labelslist03 = options;
-                integers03 = chosen;
+                chosenlist03 = chosen;
                 setLabels03();
                 break;
             case 4:
@@ -5835,7 +5831,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red4 = red;
                 labels04 = labels;
                 labelslist04 = options;
-                integers04 = chosen;
+                chosenlist04 = chosen;
                 setLabels04();
                 break;
             case 5:
@@ -5844,7 +5840,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red5 = red;
                 labels05 = labels;
                 labelslist05 = options;
-                integers05 = chosen;
+                chosenlist05 = chosen;
                 setLabels05();
                 break;
             case 6:
@@ -5853,7 +5849,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red6 = red;
                 labels06 = labels;
                 labelslist06 = options;
-                integers06 = chosen;
+                chosenlist06 = chosen;
                 setLabels06();
                 break;
             case 7:
@@ -5862,7 +5858,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red7 = red;
                 labels07 = labels;
                 labelslist07 = options;
-                integers07 = chosen;
+                chosenlist07 = chosen;
                 setLabels07();
                 break;
             case 8:
@@ -5871,7 +5867,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red8 = red;
                 labels08 = labels;
                 labelslist08 = options;
-                integers08 = chosen;
+                chosenlist08 = chosen;
                 setLabels08();
                 break;
             case 9:
@@ -5880,7 +5876,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red9 = red;
                 labels09 = labels;
                 labelslist09 = options;
-                integers09 = chosen;
+                chosenlist09 = chosen;
                 setLabels09();
                 break;
             case 10:
@@ -5889,7 +5885,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red10 = red;
                 labels10 = labels;
                 labelslist10 = options;
-                integers10 = chosen;
+                chosenlist10 = chosen;
                 setLabels10();
                 break;
             case 11:
@@ -5897,8 +5893,8 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like11 = label;
                 tv_like_red11 = red;
                 labels11 = labels;
-                labelslis11 = options;
-                integers11 = chosen;
+                labelslist11 = options;
+                chosenlist11 = chosen;
                 setLabels11();
                 break;
             case 12:
@@ -5907,7 +5903,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red12 = red;
                 labels12 = labels;
                 labelslist12 = options;
-                integers12 = chosen;
+                chosenlist12 = chosen;
                 setLabels12();
                 break;
             case 13:
@@ -5916,7 +5912,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red13 = red;
                 labels13 = labels;
                 labelslist13 = options;
-                integers13 = chosen;
+                chosenlist13 = chosen;
                 setLabels13();
                 break;
             case 14:
@@ -5925,7 +5921,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red14 = red;
                 labels14 = labels;
                 labelslist14 = options;
-                integers14 = chosen;
+                chosenlist14 = chosen;
                 setLabels14();
                 break;
             case 15:
@@ -5934,7 +5930,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red15 = red;
                 labels15 = labels;
                 labelslist15 = options;
-                integers15 = chosen;
+                chosenlist15 = chosen;
                 setLabels15();
                 break;
             case 16:
@@ -5943,7 +5939,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red16 = red;
                 labels16 = labels;
                 labelslist16 = options;
-                integers16 = chosen;
+                chosenlist16 = chosen;
                 setLabels16();
                 break;
             case 17:
@@ -5952,7 +5948,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red17 = red;
                 labels17 = labels;
                 labelslist17 = options;
-                integers17 = chosen;
+                chosenlist17 = chosen;
                 setLabels17();
                 break;
             case 18:
@@ -5961,7 +5957,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red18 = red;
                 labels18 = labels;
                 labelslist18 = options;
-                integers18 = chosen;
+                chosenlist18 = chosen;
                 setLabels18();
                 break;
             case 19:
@@ -5970,7 +5966,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 tv_like_red19 = red;
                 labels19 = labels;
                 labelslist19 = options;
-                integers19 = chosen;
+                chosenlist19 = chosen;
                 setLabels19();
                 break;
             default:
@@ -6437,121 +6433,121 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
                 inflateView0type7 = view;
                 tv_annex0 = label;
                 tv_annex_red0 = red;
-                finalI = place;
+                annexIndex0 = place;
                 break;
             case 1:
                 inflateView1type7 = view;
                 tv_annex01 = label;
                 tv_annex_red1 = red;
-                finalI1 = place;
+                annexIndex1 = place;
                 break;
             case 2:
                 inflateView2type7 = view;
                 tv_annex02 = label;
                 tv_annex_red2 = red;
-                finalI2 = place;
+                annexIndex2 = place;
                 break;
             case 3:
                 inflateView3type7 = view;
                 tv_annex03 = label;
                 tv_annex_red3 = red;
-                finalI3 = place;
+                annexIndex3 = place;
                 break;
             case 4:
                 inflateView4type7 = view;
                 tv_annex04 = label;
                 tv_annex_red4 = red;
-                finalI4 = place;
+                annexIndex4 = place;
                 break;
             case 5:
                 inflateView5type7 = view;
                 tv_annex05 = label;
                 tv_annex_red5 = red;
-                finalI5 = place;
+                annexIndex5 = place;
                 break;
             case 6:
                 inflateView6type7 = view;
                 tv_annex06 = label;
                 tv_annex_red6 = red;
-                finalI6 = place;
+                annexIndex6 = place;
                 break;
             case 7:
                 inflateView7type7 = view;
                 tv_annex07 = label;
                 tv_annex_red7 = red;
-                finalI7 = place;
+                annexIndex7 = place;
                 break;
             case 8:
                 inflateView8type7 = view;
                 tv_annex08 = label;
                 tv_annex_red8 = red;
-                finalI8 = place;
+                annexIndex8 = place;
                 break;
             case 9:
                 inflateView9type7 = view;
                 tv_annex09 = label;
                 tv_annex_red9 = red;
-                finalI9 = place;
+                annexIndex9 = place;
                 break;
             case 10:
                 inflateView10type7 = view;
                 tv_annex10 = label;
                 tv_annex_red10 = red;
-                finalI10 = place;
+                annexIndex10 = place;
                 break;
             case 11:
                 inflateView11type7 = view;
                 tv_annex11 = label;
                 tv_annex_red11 = red;
-                finalI11 = place;
+                annexIndex11 = place;
                 break;
             case 12:
                 inflateView12type7 = view;
                 tv_annex12 = label;
                 tv_annex_red12 = red;
-                finalI12 = place;
+                annexIndex12 = place;
                 break;
             case 13:
                 inflateView13type7 = view;
                 tv_annex13 = label;
                 tv_annex_red13 = red;
-                finalI13 = place;
+                annexIndex13 = place;
                 break;
             case 14:
                 inflateView14type7 = view;
                 tv_annex14 = label;
                 tv_annex_red14 = red;
-                finalI14 = place;
+                annexIndex14 = place;
                 break;
             case 15:
                 inflateView15type7 = view;
                 tv_annex15 = label;
                 tv_annex_red15 = red;
-                finalI15 = place;
+                annexIndex15 = place;
                 break;
             case 16:
                 inflateView16type7 = view;
                 tv_annex16 = label;
                 tv_annex_red16 = red;
-                finalI16 = place;
+                annexIndex16 = place;
                 break;
             case 17:
                 inflateView17type7 = view;
                 tv_annex17 = label;
                 tv_annex_red17 = red;
-                finalI17 = place;
+                annexIndex17 = place;
                 break;
             case 18:
                 inflateView18type7 = view;
                 tv_annex18 = label;
                 tv_annex_red18 = red;
-                finalI18 = place;
+                annexIndex18 = place;
                 break;
             case 19:
                 inflateView19type7 = view;
                 tv_annex19 = label;
                 tv_annex_red19 = red;
-                finalI19 = place;
+                annexIndex19 = place;
                 break;
             default:
                 break;
@@ -6740,9 +6736,9 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
     /**
      * Shows a dropdown of plain strings anchored under pview. Picking an item writes that string
      * into pview and closes the popup. Each call inflates a new layout and replaces both
-     * mLivePopupWindow and classAdapter0.
+     * mGroupPopupWindow and classAdapter0.
      */
-    private void showLiveMore(TextView pview, List<String> chileList, TextView tview) {
+    private void showGroupPop(TextView pview, List<String> chileList, TextView tview) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.view_my_regist_class, null);
         RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
@@ -6754,24 +6750,24 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             @Override
             public void onItemClick(String bean, int position) {
                 pview.setText(bean);
-                hideLiveMore();
+                hideGroupPop();
             }
         });
         // The popup is built focusable, so while it is open it takes key and touch input and the
         // back key closes it.
-        mLivePopupWindow = new PopupWindow(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        mGroupPopupWindow = new PopupWindow(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // An outside-touchable PopupWindow only dismisses on an outside tap when it has a
         // background drawable, so this empty ColorDrawable is required.
-        mLivePopupWindow.setBackgroundDrawable(new ColorDrawable());
-        mLivePopupWindow.setOutsideTouchable(true);
+        mGroupPopupWindow.setBackgroundDrawable(new ColorDrawable());
+        mGroupPopupWindow.setOutsideTouchable(true);
         // Opens below pview, shifted 170dp right and 10dp down. DpUtil scales these to pixels,
         // e.g. 170dp becomes 510px at a density of 3.0.
-        mLivePopupWindow.showAsDropDown(pview, DpUtil.dp2px(170), DpUtil.dp2px(10));
+        mGroupPopupWindow.showAsDropDown(pview, DpUtil.dp2px(170), DpUtil.dp2px(10));
     }
 
     /**
      * Shows the child class dropdown under tv_check_groupchile, backed by chileList. A pick is the
-     * only place activity_money and acttvity_id are set, so both stay null until the user chooses
+     * only place activity_money and activity_id are set, so both stay null until the user chooses
      * an item.
      */
     private void showChilePop() {
@@ -6786,41 +6782,41 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
             public void onItemClick(MyChileClassBean bean, int position) {
                 tv_check_groupchile.setText(bean.getName());
                 activity_money = bean.getMoney();
-                acttvity_id = bean.getId();
+                activity_id = bean.getId();
                 // The label is built with string concatenation, so a bean with no money set shows
                 // "报名费：null".
                 tv_group_moneychile.setText("报名费：" + bean.getMoney());
-                hidechMore();
+                hideChilePop();
             }
         });
-        mchPopupWindow = new PopupWindow(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mchPopupWindow.setBackgroundDrawable(new ColorDrawable());
-        mchPopupWindow.setOutsideTouchable(true);
+        mChilePopupWindow = new PopupWindow(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        mChilePopupWindow.setBackgroundDrawable(new ColorDrawable());
+        mChilePopupWindow.setOutsideTouchable(true);
         // Uses the same 170dp by 10dp offset as the other dropdown, so both popups line up with
         // their anchors.
-        mchPopupWindow.showAsDropDown(tv_check_groupchile, DpUtil.dp2px(170), DpUtil.dp2px(10));
+        mChilePopupWindow.showAsDropDown(tv_check_groupchile, DpUtil.dp2px(170), DpUtil.dp2px(10));
     }
 
     /**
      * Safe to call when nothing is showing. Clearing the field means the next showChilePop always
      * starts from a fresh window.
      */
-    private void hidechMore() {
-        if (mchPopupWindow != null) {
-            mchPopupWindow.dismiss();
+    private void hideChilePop() {
+        if (mChilePopupWindow != null) {
+            mChilePopupWindow.dismiss();
         }
-        mchPopupWindow = null;
+        mChilePopupWindow = null;
     }
 
     /**
      * Safe to call more than once. Setting the field to null marks that no string dropdown is
      * open.
      */
-    private void hideLiveMore() {
-        if (mLivePopupWindow != null) {
-            mLivePopupWindow.dismiss();
+    private void hideGroupPop() {
+        if (mGroupPopupWindow != null) {
+            mGroupPopupWindow.dismiss();
         }
-        mLivePopupWindow = null;
+        mGroupPopupWindow = null;
     }
     /**
      * Every setLabelsNN method follows one pattern. It binds its own list to its own LabelsView
@@ -6916,8 +6912,7 @@ public class MyRegistrationViewHolder extends AbsMainHomeChildViewHolder {
         });
     }
     private void setLabels11() {
-        // This pair uses labelslis11, not a labelslist11 name.
-        labels11.setLabels(labelslis11, false, new LabelsView.LabelTextProvider<String>() {
+        labels11.setLabels(labelslist11, false, new LabelsView.LabelTextProvider<String>() {
             @Override
             public CharSequence getLabelText(TextView textView, int position, String data) {
                 return data;
