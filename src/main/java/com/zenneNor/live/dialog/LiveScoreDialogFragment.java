@@ -24,8 +24,8 @@ import com.zenneNor.live.http.LiveHttpUtil;
 import java.text.DecimalFormat;
 
 /**
- * Dialog for entering a score to a tenth... rather a two-decimal score, checked against bounds
- * sent by the server config request started on creation.
+ * Dialog for entering a two-decimal score, checked against bounds sent by the server config
+ * request started on creation.
  */
 public class LiveScoreDialogFragment extends AbsDialogFragment implements View.OnClickListener {
 
@@ -144,8 +144,8 @@ public class LiveScoreDialogFragment extends AbsDialogFragment implements View.O
                 }
 
                 // Pattern ".00" drops a leading zero, so 0.50 is sent as ".50".
-                DecimalFormat textFa = new DecimalFormat(".00");
-                sendScore(textFa.format(score_rate));
+                DecimalFormat format = new DecimalFormat(".00");
+                sendScore(format.format(score_rate));
 
             } else {
                 ToastUtil.show("请输入您的评分");

@@ -18,7 +18,7 @@ public abstract class AbsRankListChildViewHolder extends AbsViewHolder {
 
     protected CommonRefreshView mRefreshView;
     protected RankListAdapter mAdapter;
-    protected ScoreRankListAdapter scoremAdapter;
+    protected ScoreRankListAdapter mScoreAdapter;
     protected String mTypestream;
 
     public AbsRankListChildViewHolder(Context context, ViewGroup parentView) {

@@ -36,11 +36,11 @@ public class LiveListScoreViewHolder extends AbsRankListChildViewHolder implemen
 
                 // Created lazily and reused, so repeated calls share one adapter and one listener
                 // registration.
-                if (scoremAdapter == null) {
-                    scoremAdapter= new ScoreRankListAdapter(mContext, 0);
-                    scoremAdapter.setOnItemClickListener(LiveListScoreViewHolder.this);
+                if (mScoreAdapter == null) {
+                    mScoreAdapter= new ScoreRankListAdapter(mContext, 0);
+                    mScoreAdapter.setOnItemClickListener(LiveListScoreViewHolder.this);
                 }
-                return scoremAdapter;
+                return mScoreAdapter;
             }
 
             @Override

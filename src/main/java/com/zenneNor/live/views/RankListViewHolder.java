@@ -117,14 +117,14 @@ public class RankListViewHolder extends AbsViewHolder implements View.OnClickLis
                 if(code == 0){
                     // info holds one JSON object per element, and Arrays.toString joins them into
                     // JSON array text, e.g. {"a":1} and {"b":2} become "[{"a":1}, {"b":2}]".
-                    List<VoteScoreListBean> bid = JSON.parseArray(Arrays.toString(info), VoteScoreListBean.class);
+                    List<VoteScoreListBean> list = JSON.parseArray(Arrays.toString(info), VoteScoreListBean.class);
                     // The reply can arrive after the views are gone, and a null parse result
                     // leaves the list as it was.
-                    if (mRecyclerView == null || mAdapter == null || bid == null) {
+                    if (mRecyclerView == null || mAdapter == null || list == null) {
                         return;
                     }
                     L.e("评分"+ misScore + "投票"+misVote);
-                    mAdapter.setList(bid,misScore,misVote,mLiveUid);
+                    mAdapter.setList(list,misScore,misVote,mLiveUid);
                 }
             }
         });
